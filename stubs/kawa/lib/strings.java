@@ -1,0 +1,23 @@
+// Stand-in for Kawa's kawa.lib.strings module: string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... strings) {
+    StringBuilder text = new StringBuilder();
+    for (Object string : strings) {
+      text.append((CharSequence) string);
+    }
+    return new FString(text);
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) {
+    return stringAppend(args);
+  }
+}

@@ -1160,7 +1160,7 @@ public class PeralatanUkur extends Form implements Runnable {
   public Object SimbolElektronika$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Sound1Name, PlayMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Simbol Elektronika"), SimbolElektronikaScreenArgLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SimbolElektronika"), SimbolElektronikaScreenArgLocation, "open another screen");
   }
 
   static Object initButton9InRepl() throws Throwable {

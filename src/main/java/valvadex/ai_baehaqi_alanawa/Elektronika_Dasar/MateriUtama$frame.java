@@ -1,0 +1,315 @@
+package valvadex.ai_baehaqi_alanawa.Elektronika_Dasar;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
+/**
+ * The Kawa frame of the MateriUtama screen: it runs the body of each ModuleMethod that the
+ * screen's constructor builds on it, chosen by the method's selector.
+ */
+public class MateriUtama$frame extends ModuleBody {
+	public MateriUtama $main;
+
+	@Override
+	public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+		switch (method.selector) {
+			case 1:
+				$main.androidLogForm(args[0]);
+				return null;
+			case 2:
+				$main.addToFormEnvironment((Symbol) args[0], args[1]);
+				return null;
+			case 3:
+				return args.length == 1 ? $main.lookupInFormEnvironment((Symbol) args[0]) : $main.lookupInFormEnvironment((Symbol) args[0], args[1]);
+			case 5:
+				return $main.isBoundInFormEnvironment((Symbol) args[0]);
+			case 6:
+				$main.addToGlobalVarEnvironment((Symbol) args[0], args[1]);
+				return null;
+			case 7:
+				$main.addToEvents(args[0], args[1]);
+				return null;
+			case 8:
+				$main.addToComponents(args[0], args[1], args[2], args[3]);
+				return null;
+			case 9:
+				$main.addToGlobalVars(args[0], args[1]);
+				return null;
+			case 10:
+				$main.addToFormDoAfterCreation(args[0]);
+				return null;
+			case 11:
+				$main.sendError(args[0]);
+				return null;
+			case 12:
+				$main.processException(args[0]);
+				return null;
+			case 13:
+				return $main.dispatchEvent((Component) args[0], (String) args[1], (String) args[2], (Object[]) args[3]);
+			case 14:
+				return $main.lookupHandler(args[0], args[1]);
+			case 15:
+				return MateriUtama.lambda2();
+			case 16:
+				$main.$define();
+				return null;
+			case 17:
+				return MateriUtama.applyFormProperties();
+			case 18:
+				return MateriUtama.applyScreenArrangementProperties();
+			case 19:
+				return MateriUtama.reapplyScreenArrangementProperties();
+			case 20:
+				return MateriUtama.applyHeaderArrangementProperties();
+			case 21:
+				return MateriUtama.reapplyHeaderArrangementProperties();
+			case 22:
+				return MateriUtama.applyMenuButtonProperties();
+			case 23:
+				return MateriUtama.reapplyMenuButtonProperties();
+			case 24:
+				return $main.Menu$Click();
+			case 25:
+				return MateriUtama.applyMenuPanelProperties();
+			case 26:
+				return MateriUtama.reapplyMenuPanelProperties();
+			case 27:
+				return MateriUtama.applyMenuGridProperties();
+			case 28:
+				return MateriUtama.reapplyMenuGridProperties();
+			case 29:
+				return MateriUtama.applyMateriUtamaButtonProperties();
+			case 30:
+				return MateriUtama.reapplyMateriUtamaButtonProperties();
+			case 31:
+				return MateriUtama.applySimulasiRumusButtonProperties();
+			case 32:
+				return MateriUtama.reapplySimulasiRumusButtonProperties();
+			case 33:
+				return $main.SimulasiRumus$Click();
+			case 34:
+				return MateriUtama.applySimbolElektronikaButtonProperties();
+			case 35:
+				return MateriUtama.reapplySimbolElektronikaButtonProperties();
+			case 36:
+				return $main.SimbolElektronika$Click();
+			case 37:
+				return MateriUtama.applyPeralatanUkurButtonProperties();
+			case 38:
+				return MateriUtama.reapplyPeralatanUkurButtonProperties();
+			case 39:
+				return $main.PeralatanUkur$Click();
+			case 40:
+				return MateriUtama.applyPeralatanTanganButtonProperties();
+			case 41:
+				return MateriUtama.reapplyPeralatanTanganButtonProperties();
+			case 42:
+				return $main.PeralatanTangan$Click();
+			case 43:
+				return MateriUtama.applyKamusElektronikaButtonProperties();
+			case 44:
+				return MateriUtama.reapplyKamusElektronikaButtonProperties();
+			case 45:
+				return $main.KamusElektronika$Click();
+			case 46:
+				return MateriUtama.applyLatihanSoalButtonProperties();
+			case 47:
+				return MateriUtama.reapplyLatihanSoalButtonProperties();
+			case 48:
+				return $main.LatihanSoal$Click();
+			case 49:
+				return MateriUtama.applyVideoSimulasiButtonProperties();
+			case 50:
+				return MateriUtama.reapplyVideoSimulasiButtonProperties();
+			case 51:
+				return $main.VideoSimulasi$Click();
+			case 52:
+				return MateriUtama.applyTentangAplikasiButtonProperties();
+			case 53:
+				return MateriUtama.reapplyTentangAplikasiButtonProperties();
+			case 54:
+				return $main.TentangAplikasi$Click();
+			case 55:
+				return MateriUtama.initTopBarSpacer();
+			case 56:
+				return MateriUtama.applyTopBarSpacerProperties();
+			case 57:
+				return MateriUtama.initTutupMenuButton();
+			case 58:
+				return MateriUtama.applyTutupMenuButtonProperties();
+			case 59:
+				return MateriUtama.initTutupImage();
+			case 60:
+				return MateriUtama.applyTutupImageProperties();
+			case 61:
+				return $main.Tutup$Click();
+			case 62:
+				return MateriUtama.initTopSpacer();
+			case 63:
+				return MateriUtama.applyTopSpacerProperties();
+			case 64:
+				return MateriUtama.initHeaderSpacer();
+			case 65:
+				return MateriUtama.applyHeaderSpacerProperties();
+			case 66:
+				return MateriUtama.initUnderlineImage();
+			case 67:
+				return MateriUtama.applyUnderlineImageProperties();
+			case 68:
+				return MateriUtama.initMateriUtamaButton();
+			case 69:
+				return MateriUtama.applyMateriUtamaLabelProperties();
+			case 70:
+				return MateriUtama.initPengenalanButton();
+			case 71:
+				return MateriUtama.applyPengenalanButtonProperties();
+			case 72:
+				return MateriUtama.initSeparatorSpacer();
+			case 73:
+				return MateriUtama.applySeparatorSpacerProperties();
+			case 74:
+				return MateriUtama.initPassiveSpacer();
+			case 75:
+				return MateriUtama.applyPassiveSpacerProperties();
+			case 76:
+				return MateriUtama.initPassiveComponentButton();
+			case 77:
+				return MateriUtama.applyPassiveComponentButtonProperties();
+			case 78:
+				return MateriUtama.initActiveComponentButton();
+			case 79:
+				return MateriUtama.applyActiveComponentButtonProperties();
+			case 80:
+				return MateriUtama.initResistorSpacer();
+			case 81:
+				return MateriUtama.applyResistorSpacerProperties();
+			case 82:
+				return MateriUtama.initResistorImage();
+			case 83:
+				return MateriUtama.applyResistorImageProperties();
+			case 84:
+				return $main.Resistor$Click();
+			case 85:
+				return MateriUtama.initTransistorSpacer();
+			case 86:
+				return MateriUtama.applyTransistorSpacerProperties();
+			case 87:
+				return MateriUtama.initTransistorImage();
+			case 88:
+				return MateriUtama.applyTransistorImageProperties();
+			case 89:
+				return $main.Transistor$Click();
+			case 90:
+				return MateriUtama.initKapasitorSpacer();
+			case 91:
+				return MateriUtama.applyKapasitorSpacerProperties();
+			case 92:
+				return MateriUtama.initKapasitorImage();
+			case 93:
+				return MateriUtama.applyKapasitorImageProperties();
+			case 94:
+				return $main.Kapasitor$Click();
+			case 95:
+				return MateriUtama.initDiodaSpacer();
+			case 96:
+				return MateriUtama.applyDiodaSpacerProperties();
+			case 97:
+				return MateriUtama.initDiodaImage();
+			case 98:
+				return MateriUtama.applyDiodaImageProperties();
+			case 99:
+				return $main.Dioda$Click();
+			case 100:
+				return MateriUtama.initInduktorSpacer();
+			case 101:
+				return MateriUtama.applyInduktorSpacerProperties();
+			case 102:
+				return MateriUtama.initInduktorImage();
+			case 103:
+				return MateriUtama.applyInduktorImageProperties();
+			case 104:
+				return $main.Induktor$Click();
+			case 105:
+				return MateriUtama.initIcSpacer();
+			case 106:
+				return MateriUtama.applyIcSpacerProperties();
+			case 107:
+				return MateriUtama.initIcImage();
+			case 108:
+				return MateriUtama.applyIcImageProperties();
+			case 109:
+				return $main.IC$Click();
+			case 110:
+				return MateriUtama.initBottomSpacer();
+			case 111:
+				return MateriUtama.applyTrafoLayoutProperties();
+			case 112:
+				return MateriUtama.setTrafoImageButtonProperties();
+			case 113:
+				return MateriUtama.applyTrafoImageButtonProperties();
+			case 114:
+				return $main.Trafo$Click();
+			case 115:
+				return MateriUtama.setTrafoLabelProperties();
+			case 116:
+				return MateriUtama.applyTrafoLabelProperties();
+			case 117:
+				return MateriUtama.setTrafoButtonProperties();
+			case 118:
+				return MateriUtama.applyTrafoButtonProperties();
+			case 119:
+				return MateriUtama.setTrafoSpacerProperties();
+			case 120:
+				return MateriUtama.applyTrafoSpacerProperties();
+			case 121:
+				return MateriUtama.setRelayImageButtonProperties();
+			case 122:
+				return MateriUtama.applyRelayImageButtonProperties();
+			case 123:
+				return $main.Relay$Click();
+			case 124:
+				return MateriUtama.setRelayLabelProperties();
+			case 125:
+				return MateriUtama.applyRelayLabelProperties();
+			case 126:
+				return MateriUtama.setRelayPanelProperties();
+			case 127:
+				return MateriUtama.applyRelayPanelProperties();
+			case 128:
+				return MateriUtama.setGarisBawahImageProperties();
+			case 129:
+				return MateriUtama.applyGarisBawahImageProperties();
+			case 130:
+				return MateriUtama.setGarisComponentProperties();
+			case 131:
+				return MateriUtama.applyGarisComponentProperties();
+			case 132:
+				return MateriUtama.setKembaliImageButtonProperties();
+			case 133:
+				return MateriUtama.applyKembaliImageButtonProperties();
+			case 134:
+				return $main.Kembali$Click();
+			case 135:
+				return MateriUtama.setBackgroundBawahImageProperties();
+			case 136:
+				return MateriUtama.applyBackgroundBawahImageProperties();
+			case 137:
+				return MateriUtama.setSpacingProperties();
+			case 138:
+				return MateriUtama.applySpacingProperties();
+			case 139:
+				return MateriUtama.setLabelComponentProperties();
+			case 140:
+				return MateriUtama.applyLabelComponentProperties();
+			case 141:
+				return MateriUtama.setSoundPlayerProperties();
+			case 142:
+				return MateriUtama.applySoundPlayerProperties();
+			default:
+				throw new IllegalArgumentException("no selector " + method.selector);
+		}
+	}
+}

@@ -92,8 +92,9 @@ public class Phone {
     Map<Component, String> names = new IdentityHashMap<>();
     for (Field field : form.getClass().getFields()) {
       try {
-        if (field.get(form) instanceof Component) {
-          names.put((Component) field.get(form), field.getName());
+        Object value = field.get(form);
+        if (value instanceof Component) {
+          names.put((Component) value, field.getName());
         }
       } catch (IllegalAccessException e) {
         throw new IllegalStateException(e);

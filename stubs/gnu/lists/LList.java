@@ -1,6 +1,9 @@
 // Stand-in for Kawa's gnu.lists.LList: a Scheme list; LList.Empty is the empty list.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
   public static final LList Empty = new LList();
 
@@ -23,6 +26,15 @@ public class LList {
       list = new Pair(args[i], list);
     }
     return list;
+  }
+
+  /** The list's elements, in order. */
+  public Object[] toArray() {
+    List<Object> elements = new ArrayList<>();
+    for (LList rest = this; rest != Empty; rest = (LList) ((Pair) rest).cdr) {
+      elements.add(((Pair) rest).car);
+    }
+    return elements.toArray();
   }
 
   /** Reverses a list by turning its own pairs around. */

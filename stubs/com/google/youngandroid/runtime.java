@@ -9,13 +9,10 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -68,13 +65,13 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
     Component component = lookupComponent(componentName);
-    Object[] values = toArray(args);
+    Object[] values = ((LList) args).toArray();
     Method method = findMethod(component, methodName.toString(), values.length, "method", "Invalid Method");
     return invoke(component, method, coerceAll(values, types, method.getParameterTypes()));
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
-    Object[] values = toArray(args);
+    Object[] values = ((LList) args).toArray();
     Class<?>[] parameterTypes = new Class<?>[values.length];
     java.util.Arrays.fill(parameterTypes, Object.class);
     return ((Procedure) primitive).applyN(coerceAll(values, types, parameterTypes));
@@ -105,16 +102,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  private static Object[] toArray(Object list) {
-    List<Object> elements = new ArrayList<>();
-    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      elements.add(((Pair) rest).getCar());
-    }
-    return elements.toArray();
-  }
-
   private static Object[] coerceAll(Object[] values, Object types, Class<?>[] parameterTypes) {
-    Object[] typeNames = toArray(types);
+    Object[] typeNames = ((LList) types).toArray();
     for (int i = 0; i < values.length; i++) {
       values[i] = coerce(values[i], typeNames[i], parameterTypes[i]);
     }

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -299,7 +298,7 @@ public class PeralatanUkur extends Form implements Runnable {
   static final SimpleSymbol PlayMethod;
   static final SimpleSymbol Sound1Name;
   static final FString MenuType;
-  static final SimpleSymbol ImageFileProperty;
+  static final SimpleSymbol ImageProperty;
   static final IntNum SeventyValue;
   static final IntNum ThirtyValue;
   static final SimpleSymbol HeightProperty;
@@ -307,7 +306,7 @@ public class PeralatanUkur extends Form implements Runnable {
   static final FString MenuReplType;
   static final FString Image1Type;
   static final SimpleSymbol PictureProperty;
-  static final IntNum WidthValue;
+  static final IntNum MinusTwoValue;
   static final SimpleSymbol WidthProperty;
   static final SimpleSymbol Image1Name;
   static final FString Image1ReplType;
@@ -574,7 +573,7 @@ public class PeralatanUkur extends Form implements Runnable {
       PlayMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
       Sound1Name = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
       MenuType = new FString("com.google.appinventor.components.runtime.Button");
-      ImageFileProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      ImageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       SeventyValue = IntNum.make(70);
       ThirtyValue = IntNum.make(30);
       HeightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -582,9 +581,8 @@ public class PeralatanUkur extends Form implements Runnable {
       MenuReplType = new FString("com.google.appinventor.components.runtime.Button");
       Image1Type = new FString("com.google.appinventor.components.runtime.Image");
       PictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      // -2 is the App Inventor fill-parent length. It is used for both Width and Height below, not
-      // only for Width.
-      WidthValue = IntNum.make(-2);
+      // -2 is the App Inventor fill-parent length, used for Width and Height below.
+      MinusTwoValue = IntNum.make(-2);
       WidthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       Image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
@@ -1027,25 +1025,25 @@ public class PeralatanUkur extends Form implements Runnable {
    * step.
    */
   static Object initImage1InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Image1Name, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Image1Name, WidthProperty, MinusTwoValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Image1Name, PictureProperty, "BACKGROUNDATAS.png", TextType);
   }
 
   static Object initImage1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Image1Name, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Image1Name, WidthProperty, MinusTwoValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Image1Name, PictureProperty, "BACKGROUNDATAS.png", TextType);
   }
 
   static Object initMenuInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MenuName, HeightProperty, ThirtyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(MenuName, WidthProperty, SeventyValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(MenuName, ImageFileProperty, "Menu.png", TextType);
+    return runtime.setAndCoerceProperty$Ex(MenuName, ImageProperty, "Menu.png", TextType);
   }
 
   static Object initMenu() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MenuName, HeightProperty, ThirtyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(MenuName, WidthProperty, SeventyValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(MenuName, ImageFileProperty, "Menu.png", TextType);
+    return runtime.setAndCoerceProperty$Ex(MenuName, ImageProperty, "Menu.png", TextType);
   }
 
   /**
@@ -1062,25 +1060,25 @@ public class PeralatanUkur extends Form implements Runnable {
 
   static Object initHorizontalArrangement11InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Name, HeightProperty, FifteenValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initHorizontalArrangement11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Name, HeightProperty, FifteenValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initKontenSetMenuInRepl() throws Throwable {
     // App Inventor alignment code 3 centres children horizontally.
     runtime.setAndCoerceProperty$Ex(KontenSetMenuName, AlignHorizontalProperty, ThreeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KontenSetMenuName, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KontenSetMenuName, WidthProperty, MinusTwoValue, NumberType);
     // The menu panel starts hidden and is shown only by Menu$Click.
     return runtime.setAndCoerceProperty$Ex(KontenSetMenuName, VisibleProperty, Boolean.FALSE, BooleanType);
   }
 
   static Object initKontenSetMenu() throws Throwable {
     runtime.setAndCoerceProperty$Ex(KontenSetMenuName, AlignHorizontalProperty, ThreeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KontenSetMenuName, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(KontenSetMenuName, WidthProperty, MinusTwoValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(KontenSetMenuName, VisibleProperty, Boolean.FALSE, BooleanType);
   }
 
@@ -1100,7 +1098,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MateriUtamaName, ColumnSymbol, ZeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(MateriUtamaName, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(MateriUtamaName, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MateriUtamaName, ImageFileProperty, "ICON_MATERI_UTAMA.png", TextType);
+    runtime.setAndCoerceProperty$Ex(MateriUtamaName, ImageProperty, "ICON_MATERI_UTAMA.png", TextType);
     return runtime.setAndCoerceProperty$Ex(MateriUtamaName, RowSymbol, ZeroValue, NumberType);
   }
 
@@ -1108,7 +1106,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MateriUtamaName, ColumnSymbol, ZeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(MateriUtamaName, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(MateriUtamaName, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(MateriUtamaName, ImageFileProperty, "ICON_MATERI_UTAMA.png", TextType);
+    runtime.setAndCoerceProperty$Ex(MateriUtamaName, ImageProperty, "ICON_MATERI_UTAMA.png", TextType);
     return runtime.setAndCoerceProperty$Ex(MateriUtamaName, RowSymbol, ZeroValue, NumberType);
   }
 
@@ -1123,7 +1121,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SimulasiRumusName, ColumnSymbol, OneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(SimulasiRumusName, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(SimulasiRumusName, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(SimulasiRumusName, ImageFileProperty, "ICON_SIMULASI_RUMUS.png", TextType);
+    runtime.setAndCoerceProperty$Ex(SimulasiRumusName, ImageProperty, "ICON_SIMULASI_RUMUS.png", TextType);
     return runtime.setAndCoerceProperty$Ex(SimulasiRumusName, RowSymbol, ZeroValue, NumberType);
   }
 
@@ -1131,7 +1129,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SimulasiRumusName, ColumnSymbol, OneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(SimulasiRumusName, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(SimulasiRumusName, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(SimulasiRumusName, ImageFileProperty, "ICON_SIMULASI_RUMUS.png", TextType);
+    runtime.setAndCoerceProperty$Ex(SimulasiRumusName, ImageProperty, "ICON_SIMULASI_RUMUS.png", TextType);
     return runtime.setAndCoerceProperty$Ex(SimulasiRumusName, RowSymbol, ZeroValue, NumberType);
   }
 
@@ -1145,7 +1143,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SimbolElektronikaName, ColumnSymbol, TwoValue, NumberType);
     runtime.setAndCoerceProperty$Ex(SimbolElektronikaName, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(SimbolElektronikaName, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(SimbolElektronikaName, ImageFileProperty, "ICON_SIMBOL_ELEKTRONIKA.png", TextType);
+    runtime.setAndCoerceProperty$Ex(SimbolElektronikaName, ImageProperty, "ICON_SIMBOL_ELEKTRONIKA.png", TextType);
     return runtime.setAndCoerceProperty$Ex(SimbolElektronikaName, RowSymbol, ZeroValue, NumberType);
   }
 
@@ -1153,7 +1151,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SimbolElektronikaName, ColumnSymbol, TwoValue, NumberType);
     runtime.setAndCoerceProperty$Ex(SimbolElektronikaName, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(SimbolElektronikaName, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(SimbolElektronikaName, ImageFileProperty, "ICON_SIMBOL_ELEKTRONIKA.png", TextType);
+    runtime.setAndCoerceProperty$Ex(SimbolElektronikaName, ImageProperty, "ICON_SIMBOL_ELEKTRONIKA.png", TextType);
     return runtime.setAndCoerceProperty$Ex(SimbolElektronikaName, RowSymbol, ZeroValue, NumberType);
   }
 
@@ -1167,7 +1165,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button9Name, ColumnSymbol, ThreeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button9Name, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button9Name, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Button9Name, ImageFileProperty, "ICON_PERALATAN_UKUR_MERAH.png", TextType);
+    runtime.setAndCoerceProperty$Ex(Button9Name, ImageProperty, "ICON_PERALATAN_UKUR_MERAH.png", TextType);
     return runtime.setAndCoerceProperty$Ex(Button9Name, RowSymbol, ZeroValue, NumberType);
   }
 
@@ -1175,7 +1173,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button9Name, ColumnSymbol, ThreeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button9Name, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button9Name, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Button9Name, ImageFileProperty, "ICON_PERALATAN_UKUR_MERAH.png", TextType);
+    runtime.setAndCoerceProperty$Ex(Button9Name, ImageProperty, "ICON_PERALATAN_UKUR_MERAH.png", TextType);
     return runtime.setAndCoerceProperty$Ex(Button9Name, RowSymbol, ZeroValue, NumberType);
   }
 
@@ -1183,7 +1181,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(PeralatanTanganName, ColumnSymbol, FourValue, NumberType);
     runtime.setAndCoerceProperty$Ex(PeralatanTanganName, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(PeralatanTanganName, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(PeralatanTanganName, ImageFileProperty, "ICON_PERALATAN_TANGAN.png", TextType);
+    runtime.setAndCoerceProperty$Ex(PeralatanTanganName, ImageProperty, "ICON_PERALATAN_TANGAN.png", TextType);
     return runtime.setAndCoerceProperty$Ex(PeralatanTanganName, RowSymbol, ZeroValue, NumberType);
   }
 
@@ -1191,7 +1189,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(PeralatanTanganName, ColumnSymbol, FourValue, NumberType);
     runtime.setAndCoerceProperty$Ex(PeralatanTanganName, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(PeralatanTanganName, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(PeralatanTanganName, ImageFileProperty, "ICON_PERALATAN_TANGAN.png", TextType);
+    runtime.setAndCoerceProperty$Ex(PeralatanTanganName, ImageProperty, "ICON_PERALATAN_TANGAN.png", TextType);
     return runtime.setAndCoerceProperty$Ex(PeralatanTanganName, RowSymbol, ZeroValue, NumberType);
   }
 
@@ -1207,7 +1205,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(KamusElektronikaName, ColumnSymbol, ZeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(KamusElektronikaName, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(KamusElektronikaName, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KamusElektronikaName, ImageFileProperty, "ICON_SIMBOL_ELEKTRONIKA2.png", TextType);
+    runtime.setAndCoerceProperty$Ex(KamusElektronikaName, ImageProperty, "ICON_SIMBOL_ELEKTRONIKA2.png", TextType);
     return runtime.setAndCoerceProperty$Ex(KamusElektronikaName, RowSymbol, OneValue, NumberType);
   }
 
@@ -1215,7 +1213,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(KamusElektronikaName, ColumnSymbol, ZeroValue, NumberType);
     runtime.setAndCoerceProperty$Ex(KamusElektronikaName, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(KamusElektronikaName, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(KamusElektronikaName, ImageFileProperty, "ICON_SIMBOL_ELEKTRONIKA2.png", TextType);
+    runtime.setAndCoerceProperty$Ex(KamusElektronikaName, ImageProperty, "ICON_SIMBOL_ELEKTRONIKA2.png", TextType);
     return runtime.setAndCoerceProperty$Ex(KamusElektronikaName, RowSymbol, OneValue, NumberType);
   }
 
@@ -1223,7 +1221,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LatihanSoalName, ColumnSymbol, OneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(LatihanSoalName, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(LatihanSoalName, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(LatihanSoalName, ImageFileProperty, "IconMenuLatihanSoal.png", TextType);
+    runtime.setAndCoerceProperty$Ex(LatihanSoalName, ImageProperty, "IconMenuLatihanSoal.png", TextType);
     return runtime.setAndCoerceProperty$Ex(LatihanSoalName, RowSymbol, OneValue, NumberType);
   }
 
@@ -1231,7 +1229,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LatihanSoalName, ColumnSymbol, OneValue, NumberType);
     runtime.setAndCoerceProperty$Ex(LatihanSoalName, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(LatihanSoalName, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(LatihanSoalName, ImageFileProperty, "IconMenuLatihanSoal.png", TextType);
+    runtime.setAndCoerceProperty$Ex(LatihanSoalName, ImageProperty, "IconMenuLatihanSoal.png", TextType);
     return runtime.setAndCoerceProperty$Ex(LatihanSoalName, RowSymbol, OneValue, NumberType);
   }
 
@@ -1245,7 +1243,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VideoSimulasiName, ColumnSymbol, TwoValue, NumberType);
     runtime.setAndCoerceProperty$Ex(VideoSimulasiName, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(VideoSimulasiName, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(VideoSimulasiName, ImageFileProperty, "IconVideoSimulasi.png", TextType);
+    runtime.setAndCoerceProperty$Ex(VideoSimulasiName, ImageProperty, "IconVideoSimulasi.png", TextType);
     return runtime.setAndCoerceProperty$Ex(VideoSimulasiName, RowSymbol, OneValue, NumberType);
   }
 
@@ -1253,7 +1251,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VideoSimulasiName, ColumnSymbol, TwoValue, NumberType);
     runtime.setAndCoerceProperty$Ex(VideoSimulasiName, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(VideoSimulasiName, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(VideoSimulasiName, ImageFileProperty, "IconVideoSimulasi.png", TextType);
+    runtime.setAndCoerceProperty$Ex(VideoSimulasiName, ImageProperty, "IconVideoSimulasi.png", TextType);
     return runtime.setAndCoerceProperty$Ex(VideoSimulasiName, RowSymbol, OneValue, NumberType);
   }
 
@@ -1267,7 +1265,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TentangAplikasiName, ColumnSymbol, ThreeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(TentangAplikasiName, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(TentangAplikasiName, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TentangAplikasiName, ImageFileProperty, "IconTentangAplikasi.png", TextType);
+    runtime.setAndCoerceProperty$Ex(TentangAplikasiName, ImageProperty, "IconTentangAplikasi.png", TextType);
     return runtime.setAndCoerceProperty$Ex(TentangAplikasiName, RowSymbol, OneValue, NumberType);
   }
 
@@ -1275,7 +1273,7 @@ public class PeralatanUkur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TentangAplikasiName, ColumnSymbol, ThreeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(TentangAplikasiName, HeightProperty, FiftyValue, NumberType);
     runtime.setAndCoerceProperty$Ex(TentangAplikasiName, WidthProperty, FiftyValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(TentangAplikasiName, ImageFileProperty, "IconTentangAplikasi.png", TextType);
+    runtime.setAndCoerceProperty$Ex(TentangAplikasiName, ImageProperty, "IconTentangAplikasi.png", TextType);
     return runtime.setAndCoerceProperty$Ex(TentangAplikasiName, RowSymbol, OneValue, NumberType);
   }
 
@@ -1288,12 +1286,12 @@ public class PeralatanUkur extends Form implements Runnable {
   static Object initHorizontalArrangement9InRepl() throws Throwable {
     // Alignment code 2 aligns children to the right.
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Name, AlignHorizontalProperty, TwoValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initHorizontalArrangement9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Name, AlignHorizontalProperty, TwoValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initLabel4InRepl() throws Throwable {
@@ -1313,13 +1311,13 @@ public class PeralatanUkur extends Form implements Runnable {
   static Object initTombolTutupInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TombolTutupName, HeightProperty, TwentyFiveValue, NumberType);
     runtime.setAndCoerceProperty$Ex(TombolTutupName, WidthProperty, TwentyFiveValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(TombolTutupName, ImageFileProperty, "Tutup.png", TextType);
+    return runtime.setAndCoerceProperty$Ex(TombolTutupName, ImageProperty, "Tutup.png", TextType);
   }
 
   static Object initTombolTutup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TombolTutupName, HeightProperty, TwentyFiveValue, NumberType);
     runtime.setAndCoerceProperty$Ex(TombolTutupName, WidthProperty, TwentyFiveValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(TombolTutupName, ImageFileProperty, "Tutup.png", TextType);
+    return runtime.setAndCoerceProperty$Ex(TombolTutupName, ImageProperty, "Tutup.png", TextType);
   }
 
   public Object TombolTutup$Click() throws Throwable {
@@ -1331,33 +1329,33 @@ public class PeralatanUkur extends Form implements Runnable {
 
   static Object initVerticalArrangement1InRepl() throws Throwable {
     // Both dimensions use the fill-parent value -2, so this arrangement takes all remaining space.
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, HeightProperty, WidthValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, HeightProperty, MinusTwoValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initVerticalArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, HeightProperty, WidthValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, HeightProperty, MinusTwoValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initImage3InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Image3Name, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Image3Name, WidthProperty, MinusTwoValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Image3Name, PictureProperty, "GARISBAWAH2.png", TextType);
   }
 
   static Object initImage3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Image3Name, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Image3Name, WidthProperty, MinusTwoValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Image3Name, PictureProperty, "GARISBAWAH2.png", TextType);
   }
 
   static Object initHorizontalArrangement1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, AlignHorizontalProperty, ThreeValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, AlignHorizontalProperty, ThreeValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initLabel1InRepl() throws Throwable {
@@ -1376,22 +1374,22 @@ public class PeralatanUkur extends Form implements Runnable {
 
   static Object initHorizontalArrangement2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, HeightProperty, FifteenValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, HeightProperty, FifteenValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initHorizontalArrangement3InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, AlignHorizontalProperty, ThreeValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, AlignHorizontalProperty, ThreeValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initLabel2InRepl() throws Throwable {
@@ -1408,20 +1406,20 @@ public class PeralatanUkur extends Form implements Runnable {
 
   static Object initHorizontalArrangement4InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, AlignHorizontalProperty, ThreeValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, AlignHorizontalProperty, ThreeValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initTombolMultimeterInRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TombolMultimeterName, ImageFileProperty, "Multimeter_tombol.png", TextType);
+    return runtime.setAndCoerceProperty$Ex(TombolMultimeterName, ImageProperty, "Multimeter_tombol.png", TextType);
   }
 
   static Object initTombolMultimeter() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TombolMultimeterName, ImageFileProperty, "Multimeter_tombol.png", TextType);
+    return runtime.setAndCoerceProperty$Ex(TombolMultimeterName, ImageProperty, "Multimeter_tombol.png", TextType);
   }
 
   public Object TombolMultimeter$Click() throws Throwable {
@@ -1435,30 +1433,30 @@ public class PeralatanUkur extends Form implements Runnable {
 
   static Object initHorizontalArrangement6InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Name, HeightProperty, FifteenValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Name, HeightProperty, FifteenValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initHorizontalArrangement5InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Name, AlignHorizontalProperty, ThreeValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Name, AlignHorizontalProperty, ThreeValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initTombolOsiloskopInRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TombolOsiloskopName, ImageFileProperty, "OSILOSKOP2.png", TextType);
+    return runtime.setAndCoerceProperty$Ex(TombolOsiloskopName, ImageProperty, "OSILOSKOP2.png", TextType);
   }
 
   static Object initTombolOsiloskop() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TombolOsiloskopName, ImageFileProperty, "OSILOSKOP2.png", TextType);
+    return runtime.setAndCoerceProperty$Ex(TombolOsiloskopName, ImageProperty, "OSILOSKOP2.png", TextType);
   }
 
   public Object TombolOsiloskop$Click() throws Throwable {
@@ -1469,40 +1467,40 @@ public class PeralatanUkur extends Form implements Runnable {
 
   static Object initHorizontalArrangement7InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, HeightProperty, FifteenValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initHorizontalArrangement7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, HeightProperty, FifteenValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initImage4InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Image4Name, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Image4Name, WidthProperty, MinusTwoValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Image4Name, PictureProperty, "GARISBAWAH.png", TextType);
   }
 
   static Object initImage4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Image4Name, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Image4Name, WidthProperty, MinusTwoValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Image4Name, PictureProperty, "GARISBAWAH.png", TextType);
   }
 
   static Object initVerticalArrangement2InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, HeightProperty, WidthValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, HeightProperty, MinusTwoValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initVerticalArrangement2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, HeightProperty, WidthValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, HeightProperty, MinusTwoValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initKembaliInRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(KembaliName, ImageFileProperty, "KEMBALI.png", TextType);
+    return runtime.setAndCoerceProperty$Ex(KembaliName, ImageProperty, "KEMBALI.png", TextType);
   }
 
   static Object initKembali() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(KembaliName, ImageFileProperty, "KEMBALI.png", TextType);
+    return runtime.setAndCoerceProperty$Ex(KembaliName, ImageProperty, "KEMBALI.png", TextType);
   }
 
   public Object Kembali$Click() throws Throwable {
@@ -1512,23 +1510,23 @@ public class PeralatanUkur extends Form implements Runnable {
   }
 
   static Object initImage2InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Image2Name, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Image2Name, WidthProperty, MinusTwoValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Image2Name, PictureProperty, "BACKGROUNDBAWAH.png", TextType);
   }
 
   static Object initImage2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Image2Name, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Image2Name, WidthProperty, MinusTwoValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Image2Name, PictureProperty, "BACKGROUNDBAWAH.png", TextType);
   }
 
   static Object initHorizontalArrangement8InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Name, AlignHorizontalProperty, TwoValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initHorizontalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Name, AlignHorizontalProperty, TwoValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Name, WidthProperty, WidthValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Name, WidthProperty, MinusTwoValue, NumberType);
   }
 
   static Object initLabel3InRepl() throws Throwable {
@@ -1566,20 +1564,14 @@ public class PeralatanUkur extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object[] arrayOfObject1 = new Object[3];
-    arrayOfObject1[0] = symbol;
-    arrayOfObject1[1] = this.form$Mnenvironment;
-    arrayOfObject1[2] = value;
-    // The message is formatted with Scheme format directives, each ~A printing one element of the
-    // array in order.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", arrayOfObject1));
+    // The message is formatted with Scheme format directives, each ~A printing the next argument.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(symbol, value);
   }
 
   // Falls back to the given value when the environment is missing or the symbol is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : value;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : value;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1589,11 +1581,7 @@ public class PeralatanUkur extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Object[] arrayOfObject = new Object[3];
-    arrayOfObject[0] = symbol;
-    arrayOfObject[1] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[2] = value;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", arrayOfObject));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
@@ -1621,8 +1609,7 @@ public class PeralatanUkur extends Form implements Runnable {
 
   public void sendError(Object error) {
     // A null error is forwarded as a null string, not the text "null".
-    String errorString = ((error == null) ? null : error.toString());
-    RetValManager.sendError(errorString);
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
   /**
@@ -1676,7 +1663,7 @@ public class PeralatanUkur extends Form implements Runnable {
     } else {
       // If the name is unbound on this form, the delegation is dropped so later events for it stop
       // being routed here.
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return result;
   }
@@ -1684,11 +1671,10 @@ public class PeralatanUkur extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // The handler is found under the full event name, for example Menu$Click. The symbols bound in
     // run must match the name EventDispatcher builds. An unbound name yields Boolean.FALSE.
-    Object result = lookupInFormEnvironment(
+    return lookupInFormEnvironment(
         misc.string$To$Symbol(EventDispatcher.makeFullEventName((
             (componentName == null) ? null : componentName.toString()), (
             (eventName != null) ? eventName.toString() : null))));
-    return result;
   }
 
   /**
@@ -1761,7 +1747,6 @@ public class PeralatanUkur extends Form implements Runnable {
           createPair = (Pair) components;
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // If the container symbol is not yet bound, lookupInFormEnvironment returns
           // Boolean.FALSE rather than null, and that value is passed on as the parent.
@@ -1782,7 +1767,6 @@ public class PeralatanUkur extends Form implements Runnable {
         for (Object components = componentDescriptors; components != LList.Empty; components = initPair.getCdr()) {
           initPair = (Pair) components;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           // A Scheme false in the init slot means the component has no property thunk. Anything
           // else is applied with no arguments.
@@ -1797,7 +1781,6 @@ public class PeralatanUkur extends Form implements Runnable {
           initializePair = (Pair) components;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // This reads the component back from its field, not from the environment, so the field
           // written in the first pass must still hold it.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1817,8 +1800,6 @@ public class PeralatanUkur extends Form implements Runnable {
    */
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
     LList argList = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList nameParts = LList.Empty;
     Object rest = argList;
     while (rest != LList.Empty) {
@@ -1828,7 +1809,7 @@ public class PeralatanUkur extends Form implements Runnable {
       // keeps the argument order.
       nameParts = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), nameParts);
     }
-    Object nameString = apply.apply2(stringAppend, LList.reverseInPlace(nameParts));
+    Object nameString = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(nameParts));
     return misc.string$To$Symbol((CharSequence) nameString);
   }
 
@@ -1842,8 +1823,7 @@ public class PeralatanUkur extends Form implements Runnable {
   public PeralatanUkur() {
     // Registers this instance with Kawa before any ModuleMethod is built on its frame.
     ModuleInfo.register(this);
-    PeralatanUkur$frame frame0;
-    frame0 = new PeralatanUkur$frame();
+    PeralatanUkur$frame frame0 = new PeralatanUkur$frame();
     // The frame runs every ModuleMethod body below, selected by its number. It needs $main to
     // reach this form's fields and methods. Selector numbers must stay unique within this frame.
     frame0.$main = this;
@@ -1869,9 +1849,8 @@ public class PeralatanUkur extends Form implements Runnable {
     // This is the only thunk with no form-specific body. $define pairs it with *the-null-value*,
     // and it is tagged with a source location so errors raised inside it can be reported against
     // the runtime source.
-    ModuleMethod moduleMethod = new ModuleMethod(frame0, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6711316365993941186.scm:542");
-    initThunk1 = moduleMethod;
+    initThunk1 = new ModuleMethod(frame0, 15, null, 0);
+    initThunk1.setProperty("source-location", "/tmp/runtime6711316365993941186.scm:542");
     this.defineMethod = new ModuleMethod(frame0, 16, "$define", 0);
     // These thunks are static but are assigned in the constructor. Each new instance repoints all
     // of them at its own frame, and the last form built wins for every caller that reads them.

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1603,20 +1602,9 @@ public class VideoSimulasi extends Form implements Runnable {
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int envMissing;
-        if (form$Mnenvironment == null) {
-            envMissing = 1;
-        } else {
-            envMissing = 0;
-        }
-        // envMissing ends as 1 when the environment exists and 2 when it is null. The low bit is
-        // therefore set only in the first case: a null environment gives 2 & 1 = 0, which selects
-        // the default.
-        envMissing++;
-        boolean envPresent = (envMissing & 1) != 0;
         // get is called only when the environment is present and the name is bound, so an unbound
         // name never reaches get and yields default$Mnvalue instead.
-        return (envPresent ? form$Mnenvironment.isBound(name) : envPresent) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1700,9 +1688,9 @@ public class VideoSimulasi extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Every event argument is passed to the handler. The Click handlers bound here
@@ -1751,14 +1739,12 @@ public class VideoSimulasi extends Form implements Runnable {
             // name in the creation pass. This store happens even when run() failed above.
             VideoSimulasi = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events were prepended, so they are registered newest first. Unlike the other queues,
             // this list is not reversed.
-            for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+            for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) remaining;
-                    remaining = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
@@ -1778,7 +1764,6 @@ public class VideoSimulasi extends Form implements Runnable {
                 for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
                     try {
                         varPair = (Pair) remaining;
-                        remaining = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1788,7 +1773,6 @@ public class VideoSimulasi extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1800,7 +1784,6 @@ public class VideoSimulasi extends Form implements Runnable {
                         remaining = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) remaining;
-                        remaining = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1818,19 +1801,16 @@ public class VideoSimulasi extends Form implements Runnable {
                         remaining = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) remaining;
-                        remaining = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1848,7 +1828,6 @@ public class VideoSimulasi extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1859,12 +1838,10 @@ public class VideoSimulasi extends Form implements Runnable {
                         remaining = initPair.getCdr()) {
                     try {
                         initPair = (Pair) remaining;
-                        remaining = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A FALSE thunk means the component has no properties to set.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1876,13 +1853,11 @@ public class VideoSimulasi extends Form implements Runnable {
                         remaining = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) remaining;
-                        remaining = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads each component back from its field and initializes it, in creation
                     // order.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1902,15 +1877,12 @@ public class VideoSimulasi extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1926,7 +1898,7 @@ public class VideoSimulasi extends Form implements Runnable {
             // argument order before string-append.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1949,36 +1921,23 @@ public class VideoSimulasi extends Form implements Runnable {
         ModuleInfo.register(this);
         VideoSimulasi$frame frame = new VideoSimulasi$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit176;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit177;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit178;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit179;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit180;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit181;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit182;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit183;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit184;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit185;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit176, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit177, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit178, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit179, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit180, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit181, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit182, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit183, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit184, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit185, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit186;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit187;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit186, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit187, 8194);
         // This is the thunk $define queues for *the-null-value*; it carries a source-location
         // property.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime6711316365993941186.scm:542");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6711316365993941186.scm:542");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // Selectors run consecutively from 1, with 4 unused. Each number must stay unique within
         // the frame because it is how the frame tells the methods apart.
@@ -1987,52 +1946,43 @@ public class VideoSimulasi extends Form implements Runnable {
         lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-        SimpleSymbol menuClickName = Lit35;
-        Menu$Click = new ModuleMethod(frame, 22, menuClickName, 0);
+        Menu$Click = new ModuleMethod(frame, 22, Lit35, 0);
         lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol materiUtamaClickName = Lit55;
-        MateriUtama$Click = new ModuleMethod(frame, 29, materiUtamaClickName, 0);
+        MateriUtama$Click = new ModuleMethod(frame, 29, Lit55, 0);
         lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol simulasiRumusClickName = Lit62;
-        SimulasiRumus$Click = new ModuleMethod(frame, 32, simulasiRumusClickName, 0);
+        SimulasiRumus$Click = new ModuleMethod(frame, 32, Lit62, 0);
         lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol peralatanUkurClickName = Lit72;
-        PeralatanUkur$Click = new ModuleMethod(frame, 37, peralatanUkurClickName, 0);
+        PeralatanUkur$Click = new ModuleMethod(frame, 37, Lit72, 0);
         lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol peralatanTanganClickName = Lit79;
-        Peralatan_Tangan$Click = new ModuleMethod(frame, 40, peralatanTanganClickName, 0);
+        Peralatan_Tangan$Click = new ModuleMethod(frame, 40, Lit79, 0);
         lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol kamusElektronikaClickName = Lit85;
-        KamusElektronika$Click = new ModuleMethod(frame, 43, kamusElektronikaClickName, 0);
+        KamusElektronika$Click = new ModuleMethod(frame, 43, Lit85, 0);
         lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol latihanSoalClickName = Lit91;
-        LatihanSoal$Click = new ModuleMethod(frame, 46, latihanSoalClickName, 0);
+        LatihanSoal$Click = new ModuleMethod(frame, 46, Lit91, 0);
         lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol tentangAplikasiClickName = Lit100;
-        TentangAplikasi$Click = new ModuleMethod(frame, 51, tentangAplikasiClickName, 0);
+        TentangAplikasi$Click = new ModuleMethod(frame, 51, Lit100, 0);
         lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol tutupMenuClickName = Lit117;
-        TutupMenu$Click = new ModuleMethod(frame, 58, tutupMenuClickName, 0);
+        TutupMenu$Click = new ModuleMethod(frame, 58, Lit117, 0);
         lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
@@ -2049,18 +1999,15 @@ public class VideoSimulasi extends Form implements Runnable {
         lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol playClickName = Lit149;
-        Play$Click = new ModuleMethod(frame, 75, playClickName, 0);
+        Play$Click = new ModuleMethod(frame, 75, Lit149, 0);
         lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol fullScreenClickName = Lit153;
-        FullScreen$Click = new ModuleMethod(frame, 78, fullScreenClickName, 0);
+        FullScreen$Click = new ModuleMethod(frame, 78, Lit153, 0);
         lambda$Fn53 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol kembaliClickName = Lit162;
-        Kembali$Click = new ModuleMethod(frame, 83, kembaliClickName, 0);
+        Kembali$Click = new ModuleMethod(frame, 83, Lit162, 0);
         lambda$Fn57 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 86, null, 0);

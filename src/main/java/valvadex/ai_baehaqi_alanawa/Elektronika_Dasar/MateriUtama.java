@@ -191,25 +191,23 @@ public class MateriUtama extends Form implements Runnable {
 	static final SimpleSymbol addToFormEnvironmentSymbol;
 	static final SimpleSymbol androidLogFormSymbol;
 	/**
-	 * This field holds the Sound class name as its own FString, separate from soundClassNameA.
+	 * Each component has two class-name strings: X + ClassName is queued for $define, X +
+	 * ReplClassName is added at once in the REPL.
 	 */
-	static final FString soundClassNameB;
+	static final FString sound1ClassName;
 	static final SimpleSymbol sourceSymbol;
 	static final SimpleSymbol minimumIntervalSymbol;
-	/**
-	 * This field has the same text as soundClassNameB but is a separate object.
-	 */
-	static final FString soundClassNameA;
-	static final FString labelClassNameD;
+	static final FString sound1ReplClassName;
+	static final FString label6ClassName;
 	static final SimpleSymbol fontItalicSymbol;
 	static final SimpleSymbol label6Symbol;
-	static final FString labelClassNameC;
-	static final FString horizontalArrangementClassNameG;
+	static final FString label6ReplClassName;
+	static final FString horizontalArrangement6ClassName;
 	static final SimpleSymbol horizontalArrangement6Symbol;
-	static final FString horizontalArrangementClassNameF;
-	static final FString imageClassNameB;
+	static final FString horizontalArrangement6ReplClassName;
+	static final FString image2ClassName;
 	static final SimpleSymbol image2Symbol;
-	static final FString imageClassNameA;
+	static final FString image2ReplClassName;
 	static final SimpleSymbol kembaliClickSymbol;
 	static final SimpleSymbol textSymbol;
 	/**
@@ -221,202 +219,202 @@ public class MateriUtama extends Form implements Runnable {
 	 * This field holds the (number) list built in the static block.
 	 */
 	static final PairWithPosition numberPairKembali;
-	static final FString buttonClassNameKembaliB;
+	static final FString kembaliClassName;
 	static final SimpleSymbol kembaliSymbol;
-	static final FString buttonClassNameKembaliA;
-	static final FString horizontalArrangementClassNameF2;
+	static final FString kembaliReplClassName;
+	static final FString horizontalArrangement19ClassName;
 	/**
 	 * twentyValue is assigned in the static block next to HorizontalArrangement19.
 	 */
 	static final IntNum twentyValue;
 	static final SimpleSymbol horizontalArrangement19Symbol;
-	static final FString horizontalArrangementClassNameE2;
-	static final FString imageClassNameD;
+	static final FString horizontalArrangement19ReplClassName;
+	static final FString image4ClassName;
 	static final SimpleSymbol image4Symbol;
-	static final FString imageClassNameC;
-	static final FString horizontalArrangementClassNameD2;
+	static final FString image4ReplClassName;
+	static final FString horizontalArrangement17ClassName;
 	static final SimpleSymbol horizontalArrangement17Symbol;
-	static final FString horizontalArrangementClassNameC2;
-	static final FString horizontalArrangementClassNameB2;
+	static final FString horizontalArrangement17ReplClassName;
+	static final FString horizontalArrangement18ClassName;
 	static final SimpleSymbol horizontalArrangement18Symbol;
-	static final FString horizontalArrangementClassNameA2;
+	static final FString horizontalArrangement18ReplClassName;
 	static final SimpleSymbol relayClickSymbol;
 	static final PairWithPosition textPairRelay;
 	static final PairWithPosition numberPairRelay;
-	static final FString buttonClassNameRelayB;
+	static final FString relayClassName;
 	static final SimpleSymbol relaySymbol;
-	static final FString buttonClassNameRelayA;
-	static final FString horizontalArrangementClassNameR2;
+	static final FString relayReplClassName;
+	static final FString horizontalArrangement16ClassName;
 	static final SimpleSymbol horizontalArrangement16Symbol;
-	static final FString horizontalArrangementClassNameQ2;
-	static final FString horizontalArrangementClassNameP2;
+	static final FString horizontalArrangement16ReplClassName;
+	static final FString horizontalArrangement14ClassName;
 	static final SimpleSymbol horizontalArrangement14Symbol;
-	static final FString horizontalArrangementClassNameO2;
-	static final FString horizontalArrangementClassNameN2;
+	static final FString horizontalArrangement14ReplClassName;
+	static final FString horizontalArrangement15ClassName;
 	static final SimpleSymbol horizontalArrangement15Symbol;
-	static final FString horizontalArrangementClassNameM2;
+	static final FString horizontalArrangement15ReplClassName;
 	static final SimpleSymbol trafoClickSymbol;
 	static final PairWithPosition textPairTrafo;
 	static final PairWithPosition numberPairTrafo;
-	static final FString buttonClassNameTrafoB;
+	static final FString trafoClassName;
 	static final SimpleSymbol trafoSymbol;
-	static final FString buttonClassNameTrafoA;
-	static final FString horizontalArrangementClassNameL2;
+	static final FString trafoReplClassName;
+	static final FString horizontalArrangement13ClassName;
 	static final SimpleSymbol horizontalArrangement13Symbol;
-	static final FString horizontalArrangementClassNameK2;
+	static final FString horizontalArrangement13ReplClassName;
 	static final SimpleSymbol icClickSymbol;
 	static final PairWithPosition textPairIc;
 	static final PairWithPosition numberPairIc;
-	static final FString buttonClassNameIcB;
+	static final FString icClassName;
 	static final SimpleSymbol icSymbol;
-	static final FString buttonClassNameIcA;
-	static final FString horizontalArrangementClassNameJ2;
+	static final FString icReplClassName;
+	static final FString horizontalArrangement12ClassName;
 	static final SimpleSymbol horizontalArrangement12Symbol;
-	static final FString horizontalArrangementClassNameI2;
+	static final FString horizontalArrangement12ReplClassName;
 	static final SimpleSymbol induktorClickSymbol;
 	static final PairWithPosition textPairInduktor;
 	static final PairWithPosition numberPairInduktor;
-	static final FString buttonClassNameInduktorB;
+	static final FString induktorClassName;
 	static final SimpleSymbol induktorSymbol;
-	static final FString buttonClassNameInduktorA;
-	static final FString horizontalArrangementClassNameH2;
+	static final FString induktorReplClassName;
+	static final FString horizontalArrangement11ClassName;
 	static final SimpleSymbol horizontalArrangement11Symbol;
-	static final FString horizontalArrangementClassNameG2;
+	static final FString horizontalArrangement11ReplClassName;
 	static final SimpleSymbol diodaClickSymbol;
 	static final PairWithPosition textPairDioda;
 	static final PairWithPosition numberPairDioda;
-	static final FString buttonClassNameDiodaB;
+	static final FString diodaClassName;
 	static final SimpleSymbol diodaSymbol;
-	static final FString buttonClassNameDiodaA;
-	static final FString horizontalArrangementClassNameF3;
+	static final FString diodaReplClassName;
+	static final FString horizontalArrangement10ClassName;
 	static final SimpleSymbol horizontalArrangement10Symbol;
-	static final FString horizontalArrangementClassNameE3;
+	static final FString horizontalArrangement10ReplClassName;
 	static final SimpleSymbol kapasitorClickSymbol;
 	static final PairWithPosition textPairKapasitor;
 	static final PairWithPosition numberPairKapasitor;
-	static final FString buttonClassNameKapasitorB;
+	static final FString kapasitorClassName;
 	static final SimpleSymbol kapasitorSymbol;
-	static final FString buttonClassNameKapasitorA;
-	static final FString horizontalArrangementClassNameD3;
+	static final FString kapasitorReplClassName;
+	static final FString horizontalArrangement9ClassName;
 	static final SimpleSymbol horizontalArrangement9Symbol;
-	static final FString horizontalArrangementClassNameC3;
+	static final FString horizontalArrangement9ReplClassName;
 	static final SimpleSymbol transistorClickSymbol;
 	static final PairWithPosition textPairTransistor;
 	static final PairWithPosition numberPairTransistor;
-	static final FString buttonClassNameTransistorB;
+	static final FString transistorClassName;
 	static final SimpleSymbol transistorSymbol;
-	static final FString buttonClassNameTransistorA;
-	static final FString horizontalArrangementClassNameB3;
+	static final FString transistorReplClassName;
+	static final FString horizontalArrangement8ClassName;
 	static final SimpleSymbol horizontalArrangement8Symbol;
-	static final FString horizontalArrangementClassNameA3;
+	static final FString horizontalArrangement8ReplClassName;
 	static final SimpleSymbol resistorClickSymbol;
 	static final PairWithPosition textPairResistor;
 	static final PairWithPosition numberPairResistor;
-	static final FString buttonClassNameResistorB;
+	static final FString resistorClassName;
 	/**
 	 * oneTwentyFiveValue is assigned in the static block next to the Resistor button constants.
 	 */
 	static final IntNum oneTwentyFiveValue;
 	static final SimpleSymbol resistorSymbol;
-	static final FString buttonClassNameResistorA;
-	static final FString horizontalArrangementClassNameZ;
+	static final FString resistorReplClassName;
+	static final FString horizontalArrangement7ClassName;
 	static final SimpleSymbol horizontalArrangement7Symbol;
-	static final FString horizontalArrangementClassNameY;
-	static final FString labelClassNameB2;
+	static final FString horizontalArrangement7ReplClassName;
+	static final FString label5ClassName;
 	static final SimpleSymbol label5Symbol;
-	static final FString labelClassNameA2;
-	static final FString labelClassNameZ;
+	static final FString label5ReplClassName;
+	static final FString label4ClassName;
 	static final SimpleSymbol textAlignmentSymbol;
 	static final SimpleSymbol label4Symbol;
-	static final FString labelClassNameY;
-	static final FString horizontalArrangementClassNameX;
+	static final FString label4ReplClassName;
+	static final FString horizontalArrangement4ClassName;
 	static final SimpleSymbol horizontalArrangement4Symbol;
-	static final FString horizontalArrangementClassNameW;
-	static final FString horizontalArrangementClassNameV;
+	static final FString horizontalArrangement4ReplClassName;
+	static final FString horizontalArrangement5ClassName;
 	static final SimpleSymbol horizontalArrangement5Symbol;
-	static final FString horizontalArrangementClassNameU;
-	static final FString labelClassNameX;
+	static final FString horizontalArrangement5ReplClassName;
+	static final FString label2ClassName;
 	static final IntNum fourteenValue;
 	static final SimpleSymbol label2Symbol;
-	static final FString labelClassNameW;
-	static final FString labelClassNameV;
+	static final FString label2ReplClassName;
+	static final FString label1ClassName;
 	static final SimpleSymbol label1Symbol;
-	static final FString labelClassNameU;
-	static final FString imageClassNameZ;
+	static final FString label1ReplClassName;
+	static final FString image3ClassName;
 	static final SimpleSymbol image3Symbol;
-	static final FString imageClassNameY;
-	static final FString verticalArrangementClassNameZ;
+	static final FString image3ReplClassName;
+	static final FString verticalArrangement1ClassName;
 	static final SimpleSymbol verticalArrangement1Symbol;
-	static final FString verticalArrangementClassNameY;
-	static final FString horizontalArrangementClassNameT;
+	static final FString verticalArrangement1ReplClassName;
+	static final FString horizontalArrangement1ClassName;
 	static final IntNum fifteenValue;
 	static final SimpleSymbol horizontalArrangement1Symbol;
-	static final FString horizontalArrangementClassNameS;
+	static final FString horizontalArrangement1ReplClassName;
 	static final SimpleSymbol tutupClickSymbol;
 	static final PairWithPosition numberPairTutup;
-	static final FString buttonClassNameTutupB;
+	static final FString tutupClassName;
 	static final IntNum twentyFiveValue;
 	static final SimpleSymbol tutupSymbol;
-	static final FString buttonClassNameTutupA;
-	static final FString labelClassNameT;
+	static final FString tutupReplClassName;
+	static final FString label3ClassName;
 	static final SimpleSymbol textPropertySymbol;
 	static final SimpleSymbol hasMarginsSymbol;
 	static final IntNum tenValue;
 	static final SimpleSymbol fontSizeSymbol;
 	static final SimpleSymbol fontBoldSymbol;
 	static final SimpleSymbol label3Symbol;
-	static final FString labelClassNameS;
-	static final FString horizontalArrangementClassNameR;
+	static final FString label3ReplClassName;
+	static final FString horizontalArrangement3ClassName;
 	static final SimpleSymbol horizontalArrangement3Symbol;
-	static final FString horizontalArrangementClassNameQ;
+	static final FString horizontalArrangement3ReplClassName;
 	static final SimpleSymbol tentangAplikasiClickSymbol;
 	static final PairWithPosition textPairTentang;
 	static final PairWithPosition numberPairTentang;
-	static final FString buttonClassNameTentangB;
+	static final FString tentangAplikasiClassName;
 	static final SimpleSymbol tentangAplikasiSymbol;
-	static final FString buttonClassNameTentangA;
+	static final FString tentangAplikasiReplClassName;
 	static final SimpleSymbol videoSimulasiClickSymbol;
 	static final PairWithPosition textPairVideo;
 	static final PairWithPosition numberPairVideo;
-	static final FString buttonClassNameVideoB;
+	static final FString videoSimulasiClassName;
 	static final SimpleSymbol videoSimulasiSymbol;
-	static final FString buttonClassNameVideoA;
+	static final FString videoSimulasiReplClassName;
 	static final SimpleSymbol latihanSoalClickSymbol;
 	static final PairWithPosition textPairLatihanSoal;
 	static final PairWithPosition numberPairLatihanSoal;
-	static final FString buttonClassNameLatihanSoalB;
+	static final FString latihanSoalClassName;
 	static final SimpleSymbol latihanSoalSymbol;
-	static final FString buttonClassNameLatihanSoalA;
+	static final FString latihanSoalReplClassName;
 	static final SimpleSymbol kamusElektronikaClickSymbol;
 	static final PairWithPosition textPairKamus;
 	static final PairWithPosition numberPairKamus;
-	static final FString buttonClassNameKamusB;
+	static final FString kamusElektronikaClassName;
 	static final SimpleSymbol kamusElektronikaSymbol;
-	static final FString buttonClassNameKamusA;
+	static final FString kamusElektronikaReplClassName;
 	static final SimpleSymbol peralatanTanganClickSymbol;
 	static final PairWithPosition textPairPeralatanTangan;
 	static final PairWithPosition numberPairPeralatanTangan;
-	static final FString buttonClassNameTanganB;
+	static final FString peralatanTanganClassName;
 	static final IntNum fourValue;
 	static final SimpleSymbol peralatanTanganSymbol;
-	static final FString buttonClassNameTanganA;
+	static final FString peralatanTanganReplClassName;
 	static final SimpleSymbol peralatanUkurClickSymbol;
 	static final PairWithPosition textPairUkur;
 	static final PairWithPosition numberPairUkur;
-	static final FString buttonClassNameUkurB;
+	static final FString peralatanUkurClassName;
 	static final SimpleSymbol peralatanUkurSymbol;
-	static final FString buttonClassNameUkurA;
+	static final FString peralatanUkurReplClassName;
 	static final SimpleSymbol simbolElektronikaClickSymbol;
 	static final PairWithPosition textPairSimbol;
 	static final PairWithPosition numberPairSimbol;
-	static final FString buttonClassNameSimbolB;
+	static final FString simbolElektronikaClassName;
 	static final IntNum twoValue;
 	static final SimpleSymbol simbolElektronikaSymbol;
-	static final FString buttonClassNameSimbolA;
+	static final FString simbolElektronikaReplClassName;
 	static final SimpleSymbol simulasiRumusClickSymbol;
 	static final PairWithPosition textPairRumus;
 	static final PairWithPosition numberPairRumus;
-	static final FString buttonClassNameRumusB;
+	static final FString simulasiRumusClassName;
 	/**
 	 * Used as a column index for one group of buttons and as the row index for the second row.
 	 * Editing it shifts buttons along both axes. It is also the TextAlignment of Label4 and Label5
@@ -424,21 +422,21 @@ public class MateriUtama extends Form implements Runnable {
 	 */
 	static final IntNum oneValue;
 	static final SimpleSymbol simulasiRumusSymbol;
-	static final FString buttonClassNameRumusA;
-	static final FString buttonClassNameRowB;
+	static final FString simulasiRumusReplClassName;
+	static final FString button2ClassName;
 	static final SimpleSymbol rowSymbol;
 	static final IntNum fiftyValue;
 	// Grid positions shared by the menu buttons' column and row settings
 	static final IntNum zeroValue;
 	static final SimpleSymbol columnSymbol;
 	static final SimpleSymbol button2Symbol;
-	static final FString buttonClassName2;
-	static final FString tableArrangementClassName;
+	static final FString button2ReplClassName;
+	static final FString tableArrangement1ClassName;
 	static final IntNum fiveValue;
 	static final SimpleSymbol columnsSymbol;
 	static final SimpleSymbol tableArrangement1Symbol;
-	static final FString tableArrangementClassNameB;
-	static final FString verticalArrangementClassNameX;
+	static final FString tableArrangement1ReplClassName;
+	static final FString setMenuClassName;
 	/**
 	 * Used both as the menu panel's alignment value and as a grid column index. Changing it moves
 	 * the panel and every button placed in that column. VerticalArrangement1 and the component
@@ -446,7 +444,7 @@ public class MateriUtama extends Form implements Runnable {
 	 */
 	static final IntNum threeValue;
 	static final SimpleSymbol alignHorizontalSymbol;
-	static final FString verticalArrangementClassNameW;
+	static final FString setMenuReplClassName;
 	static final SimpleSymbol clickSymbol;
 	static final SimpleSymbol menuClickSymbol;
 	static final SimpleSymbol playSymbol;
@@ -460,17 +458,17 @@ public class MateriUtama extends Form implements Runnable {
 	static final SimpleSymbol sound1Symbol;
 	static final SimpleSymbol visibleSymbol;
 	static final SimpleSymbol setMenuSymbol;
-	static final FString setMenuClassName;
+	static final FString menuClassName;
 	static final SimpleSymbol imageSymbol;
 	static final IntNum seventyValue;
 	static final IntNum thirtyValue;
 	static final SimpleSymbol menuSymbol;
-	static final FString buttonClassName;
-	static final FString pictureImageClassName;
+	static final FString menuReplClassName;
+	static final FString image1ClassName;
 	static final SimpleSymbol pictureSymbol;
 	static final SimpleSymbol image1Symbol;
-	static final FString image1ClassName;
-	static final FString verticalArrangementClassNameV;
+	static final FString image1ReplClassName;
+	static final FString verticalArrangement2ClassName;
 	static final SimpleSymbol widthSymbol;
 	/**
 	 * Used for the screen arrangement, the header, the menu panel and most other components as the
@@ -479,7 +477,7 @@ public class MateriUtama extends Form implements Runnable {
 	static final IntNum minusTwoValue;
 	static final SimpleSymbol heightSymbol;
 	static final SimpleSymbol verticalArrangement2Symbol;
-	static final FString verticalArrangementClassName;
+	static final FString verticalArrangement2ReplClassName;
 	static final SimpleSymbol titleSymbol;
 	static final SimpleSymbol sizingSymbol;
 	static final SimpleSymbol BooleanType;
@@ -626,30 +624,30 @@ public class MateriUtama extends Form implements Runnable {
 			// android-log-form uses the hyphenated spelling, like the other runtime procedure
 			// symbols before it.
 			androidLogFormSymbol = (SimpleSymbol) (new SimpleSymbol("android-log-form")).readResolve();
-			// soundClassNameB and soundClassNameA hold the same text but are two separate FString
+			// sound1ClassName and sound1ReplClassName hold the same text but are two separate FString
 			// objects, each from its own new. They are not == to each other. The same holds for
-			// every A/B pair of class-name strings below.
-			soundClassNameB = new FString("com.google.appinventor.components.runtime.Sound");
+			// every ClassName/ReplClassName pair below.
+			sound1ClassName = new FString("com.google.appinventor.components.runtime.Sound");
 			// Property-name symbols such as Source and MinimumInterval are case-sensitive. Their
 			// text must keep the exact capitalisation shown.
 			sourceSymbol = (SimpleSymbol) (new SimpleSymbol("Source")).readResolve();
 			minimumIntervalSymbol = (SimpleSymbol) (new SimpleSymbol("MinimumInterval")).readResolve();
-			soundClassNameA = new FString("com.google.appinventor.components.runtime.Sound");
-			labelClassNameD = new FString("com.google.appinventor.components.runtime.Label");
+			sound1ReplClassName = new FString("com.google.appinventor.components.runtime.Sound");
+			label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
 			fontItalicSymbol = (SimpleSymbol) (new SimpleSymbol("FontItalic")).readResolve();
 			label6Symbol = (SimpleSymbol) (new SimpleSymbol("Label6")).readResolve();
-			labelClassNameC = new FString("com.google.appinventor.components.runtime.Label");
+			label6ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
 			// The HorizontalArrangement class-name fields repeat the same fully qualified name
 			// many times. Each is its own FString, so changing one does not change the others.
-			horizontalArrangementClassNameG =
+			horizontalArrangement6ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement6Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement6")).readResolve();
-			horizontalArrangementClassNameF =
+			horizontalArrangement6ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			imageClassNameB = new FString("com.google.appinventor.components.runtime.Image");
+			image2ClassName = new FString("com.google.appinventor.components.runtime.Image");
 			image2Symbol = (SimpleSymbol) (new SimpleSymbol("Image2")).readResolve();
-			imageClassNameA = new FString("com.google.appinventor.components.runtime.Image");
+			image2ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
 			// The symbol text joins the component name and the event name with a dollar sign:
 			// Kembali plus Click gives Kembali$Click. The part before the dollar must match
 			// kembaliSymbol's text exactly. Renaming the component means renaming both symbols
@@ -674,34 +672,34 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairKembali = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					2367559);
-			// Button class names come in B/A pairs per button. If a component's type changes, both
-			// strings of its pair must name the same new fully qualified class.
-			buttonClassNameKembaliB = new FString("com.google.appinventor.components.runtime.Button");
+			// If a component's type changes, both class-name strings of its pair must name the same
+			// new fully qualified class.
+			kembaliClassName = new FString("com.google.appinventor.components.runtime.Button");
 			kembaliSymbol = (SimpleSymbol) (new SimpleSymbol("Kembali")).readResolve();
-			buttonClassNameKembaliA = new FString("com.google.appinventor.components.runtime.Button");
-			horizontalArrangementClassNameF2 =
+			kembaliReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement19ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// twentyValue is an exact-integer IntNum created once at class load and shared by
 			// every reader of the field.
 			twentyValue = IntNum.make(20);
 			horizontalArrangement19Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement19")).readResolve();
-			horizontalArrangementClassNameE2 =
+			horizontalArrangement19ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			imageClassNameD = new FString("com.google.appinventor.components.runtime.Image");
+			image4ClassName = new FString("com.google.appinventor.components.runtime.Image");
 			image4Symbol = (SimpleSymbol) (new SimpleSymbol("Image4")).readResolve();
-			imageClassNameC = new FString("com.google.appinventor.components.runtime.Image");
-			horizontalArrangementClassNameD2 =
+			image4ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+			horizontalArrangement17ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement17Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement17")).readResolve();
-			horizontalArrangementClassNameC2 =
+			horizontalArrangement17ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			horizontalArrangementClassNameB2 =
+			horizontalArrangement18ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement18Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement18")).readResolve();
-			horizontalArrangementClassNameA2 =
+			horizontalArrangement18ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// Relay$Click must keep the prefix Relay, matching relaySymbol.
 			relayClickSymbol = (SimpleSymbol) (new SimpleSymbol("Relay$Click")).readResolve();
@@ -711,26 +709,26 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairRelay = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					2175047);
-			buttonClassNameRelayB = new FString("com.google.appinventor.components.runtime.Button");
+			relayClassName = new FString("com.google.appinventor.components.runtime.Button");
 			relaySymbol = (SimpleSymbol) (new SimpleSymbol("Relay")).readResolve();
-			buttonClassNameRelayA = new FString("com.google.appinventor.components.runtime.Button");
-			horizontalArrangementClassNameR2 =
+			relayReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement16ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement16Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement16")).readResolve();
-			horizontalArrangementClassNameQ2 =
+			horizontalArrangement16ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			horizontalArrangementClassNameP2 =
+			horizontalArrangement14ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement14Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement14")).readResolve();
-			horizontalArrangementClassNameO2 =
+			horizontalArrangement14ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			horizontalArrangementClassNameN2 =
+			horizontalArrangement15ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement15Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement15")).readResolve();
-			horizontalArrangementClassNameM2 =
+			horizontalArrangement15ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// Trafo$Click must keep the prefix Trafo, matching trafoSymbol.
 			trafoClickSymbol = (SimpleSymbol) (new SimpleSymbol("Trafo$Click")).readResolve();
@@ -740,14 +738,14 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairTrafo = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					2027591);
-			buttonClassNameTrafoB = new FString("com.google.appinventor.components.runtime.Button");
+			trafoClassName = new FString("com.google.appinventor.components.runtime.Button");
 			trafoSymbol = (SimpleSymbol) (new SimpleSymbol("Trafo")).readResolve();
-			buttonClassNameTrafoA = new FString("com.google.appinventor.components.runtime.Button");
-			horizontalArrangementClassNameL2 =
+			trafoReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement13ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement13Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement13")).readResolve();
-			horizontalArrangementClassNameK2 =
+			horizontalArrangement13ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// IC$Click must keep the prefix IC, matching icSymbol, capitals included.
 			icClickSymbol = (SimpleSymbol) (new SimpleSymbol("IC$Click")).readResolve();
@@ -757,14 +755,14 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairIc = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					1945671);
-			buttonClassNameIcB = new FString("com.google.appinventor.components.runtime.Button");
+			icClassName = new FString("com.google.appinventor.components.runtime.Button");
 			icSymbol = (SimpleSymbol) (new SimpleSymbol("IC")).readResolve();
-			buttonClassNameIcA = new FString("com.google.appinventor.components.runtime.Button");
-			horizontalArrangementClassNameJ2 =
+			icReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement12ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement12Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement12")).readResolve();
-			horizontalArrangementClassNameI2 =
+			horizontalArrangement12ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// Induktor$Click must keep the prefix Induktor, matching induktorSymbol.
 			induktorClickSymbol = (SimpleSymbol) (new SimpleSymbol("Induktor$Click")).readResolve();
@@ -774,14 +772,14 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairInduktor = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					1863751);
-			buttonClassNameInduktorB = new FString("com.google.appinventor.components.runtime.Button");
+			induktorClassName = new FString("com.google.appinventor.components.runtime.Button");
 			induktorSymbol = (SimpleSymbol) (new SimpleSymbol("Induktor")).readResolve();
-			buttonClassNameInduktorA = new FString("com.google.appinventor.components.runtime.Button");
-			horizontalArrangementClassNameH2 =
+			induktorReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement11ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement11Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement11")).readResolve();
-			horizontalArrangementClassNameG2 =
+			horizontalArrangement11ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// Dioda$Click must keep the prefix Dioda, matching diodaSymbol.
 			diodaClickSymbol = (SimpleSymbol) (new SimpleSymbol("Dioda$Click")).readResolve();
@@ -791,14 +789,14 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairDioda = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					1781831);
-			buttonClassNameDiodaB = new FString("com.google.appinventor.components.runtime.Button");
+			diodaClassName = new FString("com.google.appinventor.components.runtime.Button");
 			diodaSymbol = (SimpleSymbol) (new SimpleSymbol("Dioda")).readResolve();
-			buttonClassNameDiodaA = new FString("com.google.appinventor.components.runtime.Button");
-			horizontalArrangementClassNameF3 =
+			diodaReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement10ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement10Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement10")).readResolve();
-			horizontalArrangementClassNameE3 =
+			horizontalArrangement10ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// Kapasitor$Click must keep the prefix Kapasitor, matching kapasitorSymbol.
 			kapasitorClickSymbol = (SimpleSymbol) (new SimpleSymbol("Kapasitor$Click")).readResolve();
@@ -808,14 +806,14 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairKapasitor = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					1699911);
-			buttonClassNameKapasitorB = new FString("com.google.appinventor.components.runtime.Button");
+			kapasitorClassName = new FString("com.google.appinventor.components.runtime.Button");
 			kapasitorSymbol = (SimpleSymbol) (new SimpleSymbol("Kapasitor")).readResolve();
-			buttonClassNameKapasitorA = new FString("com.google.appinventor.components.runtime.Button");
-			horizontalArrangementClassNameD3 =
+			kapasitorReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement9ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement9Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement9")).readResolve();
-			horizontalArrangementClassNameC3 =
+			horizontalArrangement9ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// Transistor$Click must keep the prefix Transistor, matching transistorSymbol.
 			transistorClickSymbol = (SimpleSymbol) (new SimpleSymbol("Transistor$Click")).readResolve();
@@ -825,14 +823,14 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairTransistor = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					1617991);
-			buttonClassNameTransistorB = new FString("com.google.appinventor.components.runtime.Button");
+			transistorClassName = new FString("com.google.appinventor.components.runtime.Button");
 			transistorSymbol = (SimpleSymbol) (new SimpleSymbol("Transistor")).readResolve();
-			buttonClassNameTransistorA = new FString("com.google.appinventor.components.runtime.Button");
-			horizontalArrangementClassNameB3 =
+			transistorReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement8ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement8Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement8")).readResolve();
-			horizontalArrangementClassNameA3 =
+			horizontalArrangement8ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// Resistor$Click must keep the prefix Resistor, matching resistorSymbol.
 			resistorClickSymbol = (SimpleSymbol) (new SimpleSymbol("Resistor$Click")).readResolve();
@@ -842,61 +840,61 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairResistor = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					1536071);
-			buttonClassNameResistorB = new FString("com.google.appinventor.components.runtime.Button");
+			resistorClassName = new FString("com.google.appinventor.components.runtime.Button");
 			// oneTwentyFiveValue is created alongside the Resistor constants. Its value is fixed
 			// once the class is initialized.
 			oneTwentyFiveValue = IntNum.make(125);
 			resistorSymbol = (SimpleSymbol) (new SimpleSymbol("Resistor")).readResolve();
-			buttonClassNameResistorA = new FString("com.google.appinventor.components.runtime.Button");
-			horizontalArrangementClassNameZ =
+			resistorReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement7ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement7Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement7")).readResolve();
-			horizontalArrangementClassNameY =
+			horizontalArrangement7ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			labelClassNameB2 = new FString("com.google.appinventor.components.runtime.Label");
+			label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
 			label5Symbol = (SimpleSymbol) (new SimpleSymbol("Label5")).readResolve();
-			labelClassNameA2 = new FString("com.google.appinventor.components.runtime.Label");
-			labelClassNameZ = new FString("com.google.appinventor.components.runtime.Label");
+			label5ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+			label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
 			textAlignmentSymbol = (SimpleSymbol) (new SimpleSymbol("TextAlignment")).readResolve();
 			label4Symbol = (SimpleSymbol) (new SimpleSymbol("Label4")).readResolve();
-			labelClassNameY = new FString("com.google.appinventor.components.runtime.Label");
-			horizontalArrangementClassNameX =
+			label4ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+			horizontalArrangement4ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement4Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement4")).readResolve();
-			horizontalArrangementClassNameW =
+			horizontalArrangement4ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			horizontalArrangementClassNameV =
+			horizontalArrangement5ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement5Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement5")).readResolve();
-			horizontalArrangementClassNameU =
+			horizontalArrangement5ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			labelClassNameX = new FString("com.google.appinventor.components.runtime.Label");
+			label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
 			// fourteenValue is an exact-integer constant, built once during class initialization.
 			fourteenValue = IntNum.make(14);
 			label2Symbol = (SimpleSymbol) (new SimpleSymbol("Label2")).readResolve();
-			labelClassNameW = new FString("com.google.appinventor.components.runtime.Label");
-			labelClassNameV = new FString("com.google.appinventor.components.runtime.Label");
+			label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+			label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
 			label1Symbol = (SimpleSymbol) (new SimpleSymbol("Label1")).readResolve();
-			labelClassNameU = new FString("com.google.appinventor.components.runtime.Label");
-			imageClassNameZ = new FString("com.google.appinventor.components.runtime.Image");
+			label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+			image3ClassName = new FString("com.google.appinventor.components.runtime.Image");
 			image3Symbol = (SimpleSymbol) (new SimpleSymbol("Image3")).readResolve();
-			imageClassNameY = new FString("com.google.appinventor.components.runtime.Image");
-			verticalArrangementClassNameZ =
+			image3ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+			verticalArrangement1ClassName =
 					new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			verticalArrangement1Symbol =
 					(SimpleSymbol) (new SimpleSymbol("VerticalArrangement1")).readResolve();
-			verticalArrangementClassNameY =
+			verticalArrangement1ReplClassName =
 					new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			horizontalArrangementClassNameT =
+			horizontalArrangement1ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// fifteenValue is an exact-integer constant, built once during class initialization.
 			fifteenValue = IntNum.make(15);
 			horizontalArrangement1Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement1")).readResolve();
-			horizontalArrangementClassNameS =
+			horizontalArrangement1ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// Tutup$Click must keep the prefix Tutup, matching tutupSymbol.
 			tutupClickSymbol = (SimpleSymbol) (new SimpleSymbol("Tutup$Click")).readResolve();
@@ -905,13 +903,13 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairTutup = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					1040511);
-			buttonClassNameTutupB = new FString("com.google.appinventor.components.runtime.Button");
+			tutupClassName = new FString("com.google.appinventor.components.runtime.Button");
 			// twentyFiveValue is an exact-integer constant, built once during class
 			// initialization.
 			twentyFiveValue = IntNum.make(25);
 			tutupSymbol = (SimpleSymbol) (new SimpleSymbol("Tutup")).readResolve();
-			buttonClassNameTutupA = new FString("com.google.appinventor.components.runtime.Button");
-			labelClassNameT = new FString("com.google.appinventor.components.runtime.Label");
+			tutupReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+			label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
 			// Capitalised Text is a different symbol from lowercase text in textSymbol, because
 			// symbol names are case-sensitive. In this block the lowercase one is used only inside
 			// the (text) lists.
@@ -922,12 +920,12 @@ public class MateriUtama extends Form implements Runnable {
 			fontSizeSymbol = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
 			fontBoldSymbol = (SimpleSymbol) (new SimpleSymbol("FontBold")).readResolve();
 			label3Symbol = (SimpleSymbol) (new SimpleSymbol("Label3")).readResolve();
-			labelClassNameS = new FString("com.google.appinventor.components.runtime.Label");
-			horizontalArrangementClassNameR =
+			label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+			horizontalArrangement3ClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement3Symbol =
 					(SimpleSymbol) (new SimpleSymbol("HorizontalArrangement3")).readResolve();
-			horizontalArrangementClassNameQ =
+			horizontalArrangement3ReplClassName =
 					new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// TentangAplikasi$Click must keep the prefix TentangAplikasi, matching
 			// tentangAplikasiSymbol.
@@ -939,9 +937,9 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairTentang = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					897095);
-			buttonClassNameTentangB = new FString("com.google.appinventor.components.runtime.Button");
+			tentangAplikasiClassName = new FString("com.google.appinventor.components.runtime.Button");
 			tentangAplikasiSymbol = (SimpleSymbol) (new SimpleSymbol("TentangAplikasi")).readResolve();
-			buttonClassNameTentangA = new FString("com.google.appinventor.components.runtime.Button");
+			tentangAplikasiReplClassName = new FString("com.google.appinventor.components.runtime.Button");
 			// VideoSimulasi$Click must keep the prefix VideoSimulasi, matching
 			// videoSimulasiSymbol.
 			videoSimulasiClickSymbol =
@@ -952,9 +950,9 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairVideo = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					827463);
-			buttonClassNameVideoB = new FString("com.google.appinventor.components.runtime.Button");
+			videoSimulasiClassName = new FString("com.google.appinventor.components.runtime.Button");
 			videoSimulasiSymbol = (SimpleSymbol) (new SimpleSymbol("VideoSimulasi")).readResolve();
-			buttonClassNameVideoA = new FString("com.google.appinventor.components.runtime.Button");
+			videoSimulasiReplClassName = new FString("com.google.appinventor.components.runtime.Button");
 			// LatihanSoal$Click must keep the prefix LatihanSoal, matching latihanSoalSymbol.
 			latihanSoalClickSymbol = (SimpleSymbol) (new SimpleSymbol("LatihanSoal$Click")).readResolve();
 			textPairLatihanSoal = PairWithPosition.make(textSymbol, LList.Empty,
@@ -963,9 +961,9 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairLatihanSoal = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					757831);
-			buttonClassNameLatihanSoalB = new FString("com.google.appinventor.components.runtime.Button");
+			latihanSoalClassName = new FString("com.google.appinventor.components.runtime.Button");
 			latihanSoalSymbol = (SimpleSymbol) (new SimpleSymbol("LatihanSoal")).readResolve();
-			buttonClassNameLatihanSoalA = new FString("com.google.appinventor.components.runtime.Button");
+			latihanSoalReplClassName = new FString("com.google.appinventor.components.runtime.Button");
 			// KamusElektronika$Click must keep the prefix KamusElektronika, matching
 			// kamusElektronikaSymbol.
 			kamusElektronikaClickSymbol =
@@ -976,9 +974,9 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairKamus = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					688199);
-			buttonClassNameKamusB = new FString("com.google.appinventor.components.runtime.Button");
+			kamusElektronikaClassName = new FString("com.google.appinventor.components.runtime.Button");
 			kamusElektronikaSymbol = (SimpleSymbol) (new SimpleSymbol("KamusElektronika")).readResolve();
-			buttonClassNameKamusA = new FString("com.google.appinventor.components.runtime.Button");
+			kamusElektronikaReplClassName = new FString("com.google.appinventor.components.runtime.Button");
 			// PeralatanTangan$Click must keep the prefix PeralatanTangan, matching
 			// peralatanTanganSymbol.
 			peralatanTanganClickSymbol =
@@ -989,11 +987,11 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairPeralatanTangan = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					618567);
-			buttonClassNameTanganB = new FString("com.google.appinventor.components.runtime.Button");
+			peralatanTanganClassName = new FString("com.google.appinventor.components.runtime.Button");
 			// fourValue is an exact-integer constant, built once during class initialization.
 			fourValue = IntNum.make(4);
 			peralatanTanganSymbol = (SimpleSymbol) (new SimpleSymbol("PeralatanTangan")).readResolve();
-			buttonClassNameTanganA = new FString("com.google.appinventor.components.runtime.Button");
+			peralatanTanganReplClassName = new FString("com.google.appinventor.components.runtime.Button");
 			// PeralatanUkur$Click must keep the prefix PeralatanUkur, matching
 			// peralatanUkurSymbol.
 			peralatanUkurClickSymbol =
@@ -1004,9 +1002,9 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairUkur = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					548935);
-			buttonClassNameUkurB = new FString("com.google.appinventor.components.runtime.Button");
+			peralatanUkurClassName = new FString("com.google.appinventor.components.runtime.Button");
 			peralatanUkurSymbol = (SimpleSymbol) (new SimpleSymbol("PeralatanUkur")).readResolve();
-			buttonClassNameUkurA = new FString("com.google.appinventor.components.runtime.Button");
+			peralatanUkurReplClassName = new FString("com.google.appinventor.components.runtime.Button");
 			// SimbolElektronika$Click must keep the prefix SimbolElektronika, matching
 			// simbolElektronikaSymbol.
 			simbolElektronikaClickSymbol =
@@ -1017,11 +1015,11 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairSimbol = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					479303);
-			buttonClassNameSimbolB = new FString("com.google.appinventor.components.runtime.Button");
+			simbolElektronikaClassName = new FString("com.google.appinventor.components.runtime.Button");
 			// twoValue is an exact-integer constant, built once during class initialization.
 			twoValue = IntNum.make(2);
 			simbolElektronikaSymbol = (SimpleSymbol) (new SimpleSymbol("SimbolElektronika")).readResolve();
-			buttonClassNameSimbolA = new FString("com.google.appinventor.components.runtime.Button");
+			simbolElektronikaReplClassName = new FString("com.google.appinventor.components.runtime.Button");
 			// SimulasiRumus$Click must keep the prefix SimulasiRumus, matching
 			// simulasiRumusSymbol.
 			simulasiRumusClickSymbol =
@@ -1032,12 +1030,12 @@ public class MateriUtama extends Form implements Runnable {
 			numberPairRumus = PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1444945959381_0.09849069365149066-0/youngandroidproject/../src/valvadex/ai_sample_user/Elektronika_Dasar/MateriUtama.yail",
 					409671);
-			buttonClassNameRumusB = new FString("com.google.appinventor.components.runtime.Button");
+			simulasiRumusClassName = new FString("com.google.appinventor.components.runtime.Button");
 			// oneValue is an exact-integer constant, built once during class initialization.
 			oneValue = IntNum.make(1);
 			simulasiRumusSymbol = (SimpleSymbol) (new SimpleSymbol("SimulasiRumus")).readResolve();
-			buttonClassNameRumusA = new FString("com.google.appinventor.components.runtime.Button");
-			buttonClassNameRowB = new FString("com.google.appinventor.components.runtime.Button");
+			simulasiRumusReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+			button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
 			rowSymbol = (SimpleSymbol) (new SimpleSymbol("Row")).readResolve();
 			// fiftyValue is an exact-integer constant, built once during class initialization.
 			fiftyValue = IntNum.make(50);
@@ -1047,10 +1045,10 @@ public class MateriUtama extends Form implements Runnable {
 			// included.
 			columnSymbol = (SimpleSymbol) (new SimpleSymbol("Column")).readResolve();
 			button2Symbol = (SimpleSymbol) (new SimpleSymbol("Button2")).readResolve();
-			buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+			button2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
 			// This class-name string must name an existing runtime class,
 			// com.google.appinventor.components.runtime.TableArrangement, spelled in full.
-			tableArrangementClassName =
+			tableArrangement1ClassName =
 					new FString("com.google.appinventor.components.runtime.TableArrangement");
 			// fiveValue is an exact-integer constant, built once during class initialization.
 			fiveValue = IntNum.make(5);
@@ -1058,14 +1056,14 @@ public class MateriUtama extends Form implements Runnable {
 			// symbol above it.
 			columnsSymbol = (SimpleSymbol) (new SimpleSymbol("Columns")).readResolve();
 			tableArrangement1Symbol = (SimpleSymbol) (new SimpleSymbol("TableArrangement1")).readResolve();
-			tableArrangementClassNameB =
+			tableArrangement1ReplClassName =
 					new FString("com.google.appinventor.components.runtime.TableArrangement");
-			verticalArrangementClassNameX =
+			setMenuClassName =
 					new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			// threeValue is an exact-integer constant, built once during class initialization.
 			threeValue = IntNum.make(3);
 			alignHorizontalSymbol = (SimpleSymbol) (new SimpleSymbol("AlignHorizontal")).readResolve();
-			verticalArrangementClassNameW =
+			setMenuReplClassName =
 					new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			// The bare Click symbol is separate from all the Name$Click symbols. Symbols with
 			// different text are never identical, so this cannot stand in for any of them.
@@ -1084,19 +1082,19 @@ public class MateriUtama extends Form implements Runnable {
 			sound1Symbol = (SimpleSymbol) (new SimpleSymbol("Sound1")).readResolve();
 			visibleSymbol = (SimpleSymbol) (new SimpleSymbol("Visible")).readResolve();
 			setMenuSymbol = (SimpleSymbol) (new SimpleSymbol("SetMenu")).readResolve();
-			setMenuClassName = new FString("com.google.appinventor.components.runtime.Button");
+			menuClassName = new FString("com.google.appinventor.components.runtime.Button");
 			imageSymbol = (SimpleSymbol) (new SimpleSymbol("Image")).readResolve();
 			// seventyValue is an exact-integer constant, built once during class initialization.
 			seventyValue = IntNum.make(70);
 			// thirtyValue is an exact-integer constant, built once during class initialization.
 			thirtyValue = IntNum.make(30);
 			menuSymbol = (SimpleSymbol) (new SimpleSymbol("Menu")).readResolve();
-			buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-			pictureImageClassName = new FString("com.google.appinventor.components.runtime.Image");
+			menuReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+			image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
 			pictureSymbol = (SimpleSymbol) (new SimpleSymbol("Picture")).readResolve();
 			image1Symbol = (SimpleSymbol) (new SimpleSymbol("Image1")).readResolve();
-			image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
-			verticalArrangementClassNameV =
+			image1ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+			verticalArrangement2ClassName =
 					new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			widthSymbol = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
 			// In App Inventor's Component class, -2 is the value of LENGTH_FILL_PARENT for Width
@@ -1105,7 +1103,7 @@ public class MateriUtama extends Form implements Runnable {
 			heightSymbol = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
 			verticalArrangement2Symbol =
 					(SimpleSymbol) (new SimpleSymbol("VerticalArrangement2")).readResolve();
-			verticalArrangementClassName =
+			verticalArrangement2ReplClassName =
 					new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			titleSymbol = (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
 			sizingSymbol = (SimpleSymbol) (new SimpleSymbol("Sizing")).readResolve();
@@ -1169,21 +1167,21 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.VerticalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, verticalArrangementClassName, verticalArrangement2Symbol, lambda$Fn3), result);
+			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, verticalArrangement2ReplClassName, verticalArrangement2Symbol, lambda$Fn3), result);
 		} else {
-			addToComponents(materiUtamaSymbol, verticalArrangementClassNameV, verticalArrangement2Symbol, lambda$Fn4);
+			addToComponents(materiUtamaSymbol, verticalArrangement2ClassName, verticalArrangement2Symbol, lambda$Fn4);
 		}
 		this.Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, image1ClassName, image1Symbol, lambda$Fn5), result);
+			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, image1ReplClassName, image1Symbol, lambda$Fn5), result);
 		} else {
-			addToComponents(materiUtamaSymbol, pictureImageClassName, image1Symbol, lambda$Fn6);
+			addToComponents(materiUtamaSymbol, image1ClassName, image1Symbol, lambda$Fn6);
 		}
 		this.Menu = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, buttonClassName, menuSymbol, lambda$Fn7), result);
+			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, menuReplClassName, menuSymbol, lambda$Fn7), result);
 		} else {
-			addToComponents(materiUtamaSymbol, setMenuClassName, menuSymbol, lambda$Fn8);
+			addToComponents(materiUtamaSymbol, menuClassName, menuSymbol, lambda$Fn8);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(menuClickSymbol, this.Menu$Click);
@@ -1197,29 +1195,29 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.SetMenu = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, verticalArrangementClassNameW, setMenuSymbol, lambda$Fn9), result);
+			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, setMenuReplClassName, setMenuSymbol, lambda$Fn9), result);
 		} else {
-			addToComponents(materiUtamaSymbol, verticalArrangementClassNameX, setMenuSymbol, lambda$Fn10);
+			addToComponents(materiUtamaSymbol, setMenuClassName, setMenuSymbol, lambda$Fn10);
 		}
 		this.TableArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// SetMenu holds the icon grid and the close row, so hiding the panel hides both.
-			Values.writeValues(runtime.addComponentWithinRepl(setMenuSymbol, tableArrangementClassNameB, tableArrangement1Symbol, lambda$Fn11), result);
+			Values.writeValues(runtime.addComponentWithinRepl(setMenuSymbol, tableArrangement1ReplClassName, tableArrangement1Symbol, lambda$Fn11), result);
 		} else {
-			addToComponents(setMenuSymbol, tableArrangementClassName, tableArrangement1Symbol, lambda$Fn12);
+			addToComponents(setMenuSymbol, tableArrangement1ClassName, tableArrangement1Symbol, lambda$Fn12);
 		}
 		this.Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The nine icons sit in TableArrangement1; their Column and Row values place them.
-			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonClassName2, button2Symbol, lambda$Fn13), result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button2ReplClassName, button2Symbol, lambda$Fn13), result);
 		} else {
-			addToComponents(tableArrangement1Symbol, buttonClassNameRowB, button2Symbol, lambda$Fn14);
+			addToComponents(tableArrangement1Symbol, button2ClassName, button2Symbol, lambda$Fn14);
 		}
 		this.SimulasiRumus = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonClassNameRumusA, simulasiRumusSymbol, lambda$Fn15), result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, simulasiRumusReplClassName, simulasiRumusSymbol, lambda$Fn15), result);
 		} else {
-			addToComponents(tableArrangement1Symbol, buttonClassNameRumusB, simulasiRumusSymbol, lambda$Fn16);
+			addToComponents(tableArrangement1Symbol, simulasiRumusClassName, simulasiRumusSymbol, lambda$Fn16);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(simulasiRumusClickSymbol, this.SimulasiRumus$Click);
@@ -1233,9 +1231,9 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.SimbolElektronika = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonClassNameSimbolA, simbolElektronikaSymbol, lambda$Fn17), result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, simbolElektronikaReplClassName, simbolElektronikaSymbol, lambda$Fn17), result);
 		} else {
-			addToComponents(tableArrangement1Symbol, buttonClassNameSimbolB, simbolElektronikaSymbol, lambda$Fn18);
+			addToComponents(tableArrangement1Symbol, simbolElektronikaClassName, simbolElektronikaSymbol, lambda$Fn18);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(simbolElektronikaClickSymbol, this.SimbolElektronika$Click);
@@ -1249,9 +1247,9 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.PeralatanUkur = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonClassNameUkurA, peralatanUkurSymbol, lambda$Fn19), result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, peralatanUkurReplClassName, peralatanUkurSymbol, lambda$Fn19), result);
 		} else {
-			addToComponents(tableArrangement1Symbol, buttonClassNameUkurB, peralatanUkurSymbol, lambda$Fn20);
+			addToComponents(tableArrangement1Symbol, peralatanUkurClassName, peralatanUkurSymbol, lambda$Fn20);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(peralatanUkurClickSymbol, this.PeralatanUkur$Click);
@@ -1265,9 +1263,9 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.PeralatanTangan = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonClassNameTanganA, peralatanTanganSymbol, lambda$Fn21), result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, peralatanTanganReplClassName, peralatanTanganSymbol, lambda$Fn21), result);
 		} else {
-			addToComponents(tableArrangement1Symbol, buttonClassNameTanganB, peralatanTanganSymbol, lambda$Fn22);
+			addToComponents(tableArrangement1Symbol, peralatanTanganClassName, peralatanTanganSymbol, lambda$Fn22);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(peralatanTanganClickSymbol, this.PeralatanTangan$Click);
@@ -1281,9 +1279,9 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.KamusElektronika = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonClassNameKamusA, kamusElektronikaSymbol, lambda$Fn23), result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, kamusElektronikaReplClassName, kamusElektronikaSymbol, lambda$Fn23), result);
 		} else {
-			addToComponents(tableArrangement1Symbol, buttonClassNameKamusB, kamusElektronikaSymbol, lambda$Fn24);
+			addToComponents(tableArrangement1Symbol, kamusElektronikaClassName, kamusElektronikaSymbol, lambda$Fn24);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(kamusElektronikaClickSymbol, this.KamusElektronika$Click);
@@ -1297,9 +1295,9 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.LatihanSoal = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonClassNameLatihanSoalA, latihanSoalSymbol, lambda$Fn25), result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, latihanSoalReplClassName, latihanSoalSymbol, lambda$Fn25), result);
 		} else {
-			addToComponents(tableArrangement1Symbol, buttonClassNameLatihanSoalB, latihanSoalSymbol, lambda$Fn26);
+			addToComponents(tableArrangement1Symbol, latihanSoalClassName, latihanSoalSymbol, lambda$Fn26);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(latihanSoalClickSymbol, this.LatihanSoal$Click);
@@ -1313,9 +1311,9 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.VideoSimulasi = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonClassNameVideoA, videoSimulasiSymbol, lambda$Fn27), result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, videoSimulasiReplClassName, videoSimulasiSymbol, lambda$Fn27), result);
 		} else {
-			addToComponents(tableArrangement1Symbol, buttonClassNameVideoB, videoSimulasiSymbol, lambda$Fn28);
+			addToComponents(tableArrangement1Symbol, videoSimulasiClassName, videoSimulasiSymbol, lambda$Fn28);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(videoSimulasiClickSymbol, this.VideoSimulasi$Click);
@@ -1329,9 +1327,9 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.TentangAplikasi = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonClassNameTentangA, tentangAplikasiSymbol, lambda$Fn29), result);
+			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, tentangAplikasiReplClassName, tentangAplikasiSymbol, lambda$Fn29), result);
 		} else {
-			addToComponents(tableArrangement1Symbol, buttonClassNameTentangB, tentangAplikasiSymbol, lambda$Fn30);
+			addToComponents(tableArrangement1Symbol, tentangAplikasiClassName, tentangAplikasiSymbol, lambda$Fn30);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(tentangAplikasiClickSymbol, this.TentangAplikasi$Click);
@@ -1346,21 +1344,21 @@ public class MateriUtama extends Form implements Runnable {
 		this.HorizontalArrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The "Tutup Menu" row (Label3 and Tutup) is the panel's second child.
-			Values.writeValues(runtime.addComponentWithinRepl(setMenuSymbol, horizontalArrangementClassNameQ, horizontalArrangement3Symbol, lambda$Fn31), result);
+			Values.writeValues(runtime.addComponentWithinRepl(setMenuSymbol, horizontalArrangement3ReplClassName, horizontalArrangement3Symbol, lambda$Fn31), result);
 		} else {
-			addToComponents(setMenuSymbol, horizontalArrangementClassNameR, horizontalArrangement3Symbol, lambda$Fn32);
+			addToComponents(setMenuSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, lambda$Fn32);
 		}
 		this.Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, labelClassNameS, label3Symbol, lambda$Fn33), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label3ReplClassName, label3Symbol, lambda$Fn33), result);
 		} else {
-			addToComponents(horizontalArrangement3Symbol, labelClassNameT, label3Symbol, lambda$Fn34);
+			addToComponents(horizontalArrangement3Symbol, label3ClassName, label3Symbol, lambda$Fn34);
 		}
 		this.Tutup = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassNameTutupA, tutupSymbol, lambda$Fn35), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, tutupReplClassName, tutupSymbol, lambda$Fn35), result);
 		} else {
-			addToComponents(horizontalArrangement3Symbol, buttonClassNameTutupB, tutupSymbol, lambda$Fn36);
+			addToComponents(horizontalArrangement3Symbol, tutupClassName, tutupSymbol, lambda$Fn36);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(tutupClickSymbol, this.Tutup$Click);
@@ -1374,70 +1372,70 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, horizontalArrangementClassNameS, horizontalArrangement1Symbol, lambda$Fn37), result);
+			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, lambda$Fn37), result);
 		} else {
-			addToComponents(materiUtamaSymbol, horizontalArrangementClassNameT, horizontalArrangement1Symbol, lambda$Fn38);
+			addToComponents(materiUtamaSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, lambda$Fn38);
 		}
 		this.VerticalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, verticalArrangementClassNameY, verticalArrangement1Symbol, lambda$Fn39), result);
+			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, verticalArrangement1ReplClassName, verticalArrangement1Symbol, lambda$Fn39), result);
 		} else {
-			addToComponents(materiUtamaSymbol, verticalArrangementClassNameZ, verticalArrangement1Symbol, lambda$Fn40);
+			addToComponents(materiUtamaSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, lambda$Fn40);
 		}
 		this.Image3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// VerticalArrangement1 is the content column: titles, headings and the component rows.
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, imageClassNameY, image3Symbol, lambda$Fn41), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image3ReplClassName, image3Symbol, lambda$Fn41), result);
 		} else {
-			addToComponents(verticalArrangement1Symbol, imageClassNameZ, image3Symbol, lambda$Fn42);
+			addToComponents(verticalArrangement1Symbol, image3ClassName, image3Symbol, lambda$Fn42);
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassNameU, label1Symbol, lambda$Fn43), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ReplClassName, label1Symbol, lambda$Fn43), result);
 		} else {
-			addToComponents(verticalArrangement1Symbol, labelClassNameV, label1Symbol, lambda$Fn44);
+			addToComponents(verticalArrangement1Symbol, label1ClassName, label1Symbol, lambda$Fn44);
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassNameW, label2Symbol, lambda$Fn45), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label2ReplClassName, label2Symbol, lambda$Fn45), result);
 		} else {
-			addToComponents(verticalArrangement1Symbol, labelClassNameX, label2Symbol, lambda$Fn46);
+			addToComponents(verticalArrangement1Symbol, label2ClassName, label2Symbol, lambda$Fn46);
 		}
 		this.HorizontalArrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangementClassNameU, horizontalArrangement5Symbol, lambda$Fn47), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement5ReplClassName, horizontalArrangement5Symbol, lambda$Fn47), result);
 		} else {
-			addToComponents(verticalArrangement1Symbol, horizontalArrangementClassNameV, horizontalArrangement5Symbol, lambda$Fn48);
+			addToComponents(verticalArrangement1Symbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, lambda$Fn48);
 		}
 		this.HorizontalArrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangementClassNameW, horizontalArrangement4Symbol, lambda$Fn49), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4ReplClassName, horizontalArrangement4Symbol, lambda$Fn49), result);
 		} else {
-			addToComponents(verticalArrangement1Symbol, horizontalArrangementClassNameX, horizontalArrangement4Symbol, lambda$Fn50);
+			addToComponents(verticalArrangement1Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, lambda$Fn50);
 		}
 		this.Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, labelClassNameY, label4Symbol, lambda$Fn51), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label4ReplClassName, label4Symbol, lambda$Fn51), result);
 		} else {
-			addToComponents(horizontalArrangement4Symbol, labelClassNameZ, label4Symbol, lambda$Fn52);
+			addToComponents(horizontalArrangement4Symbol, label4ClassName, label4Symbol, lambda$Fn52);
 		}
 		this.Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, labelClassNameA2, label5Symbol, lambda$Fn53), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label5ReplClassName, label5Symbol, lambda$Fn53), result);
 		} else {
-			addToComponents(horizontalArrangement4Symbol, labelClassNameB2, label5Symbol, lambda$Fn54);
+			addToComponents(horizontalArrangement4Symbol, label5ClassName, label5Symbol, lambda$Fn54);
 		}
 		this.HorizontalArrangement7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangementClassNameY, horizontalArrangement7Symbol, lambda$Fn55), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement7ReplClassName, horizontalArrangement7Symbol, lambda$Fn55), result);
 		} else {
-			addToComponents(verticalArrangement1Symbol, horizontalArrangementClassNameZ, horizontalArrangement7Symbol, lambda$Fn56);
+			addToComponents(verticalArrangement1Symbol, horizontalArrangement7ClassName, horizontalArrangement7Symbol, lambda$Fn56);
 		}
 		this.Resistor = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonClassNameResistorA, resistorSymbol, lambda$Fn57), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, resistorReplClassName, resistorSymbol, lambda$Fn57), result);
 		} else {
-			addToComponents(horizontalArrangement7Symbol, buttonClassNameResistorB, resistorSymbol, lambda$Fn58);
+			addToComponents(horizontalArrangement7Symbol, resistorClassName, resistorSymbol, lambda$Fn58);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(resistorClickSymbol, this.Resistor$Click);
@@ -1451,15 +1449,15 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.HorizontalArrangement8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, horizontalArrangementClassNameA3, horizontalArrangement8Symbol, lambda$Fn59), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, horizontalArrangement8ReplClassName, horizontalArrangement8Symbol, lambda$Fn59), result);
 		} else {
-			addToComponents(horizontalArrangement7Symbol, horizontalArrangementClassNameB3, horizontalArrangement8Symbol, lambda$Fn60);
+			addToComponents(horizontalArrangement7Symbol, horizontalArrangement8ClassName, horizontalArrangement8Symbol, lambda$Fn60);
 		}
 		this.Transistor = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonClassNameTransistorA, transistorSymbol, lambda$Fn61), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, transistorReplClassName, transistorSymbol, lambda$Fn61), result);
 		} else {
-			addToComponents(horizontalArrangement7Symbol, buttonClassNameTransistorB, transistorSymbol, lambda$Fn62);
+			addToComponents(horizontalArrangement7Symbol, transistorClassName, transistorSymbol, lambda$Fn62);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(transistorClickSymbol, this.Transistor$Click);
@@ -1473,15 +1471,15 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.HorizontalArrangement9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangementClassNameC3, horizontalArrangement9Symbol, lambda$Fn63), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement9ReplClassName, horizontalArrangement9Symbol, lambda$Fn63), result);
 		} else {
-			addToComponents(verticalArrangement1Symbol, horizontalArrangementClassNameD3, horizontalArrangement9Symbol, lambda$Fn64);
+			addToComponents(verticalArrangement1Symbol, horizontalArrangement9ClassName, horizontalArrangement9Symbol, lambda$Fn64);
 		}
 		this.Kapasitor = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonClassNameKapasitorA, kapasitorSymbol, lambda$Fn65), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, kapasitorReplClassName, kapasitorSymbol, lambda$Fn65), result);
 		} else {
-			addToComponents(horizontalArrangement9Symbol, buttonClassNameKapasitorB, kapasitorSymbol, lambda$Fn66);
+			addToComponents(horizontalArrangement9Symbol, kapasitorClassName, kapasitorSymbol, lambda$Fn66);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(kapasitorClickSymbol, this.Kapasitor$Click);
@@ -1495,15 +1493,15 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.HorizontalArrangement10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, horizontalArrangementClassNameE3, horizontalArrangement10Symbol, lambda$Fn67), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, horizontalArrangement10ReplClassName, horizontalArrangement10Symbol, lambda$Fn67), result);
 		} else {
-			addToComponents(horizontalArrangement9Symbol, horizontalArrangementClassNameF3, horizontalArrangement10Symbol, lambda$Fn68);
+			addToComponents(horizontalArrangement9Symbol, horizontalArrangement10ClassName, horizontalArrangement10Symbol, lambda$Fn68);
 		}
 		this.Dioda = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonClassNameDiodaA, diodaSymbol, lambda$Fn69), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, diodaReplClassName, diodaSymbol, lambda$Fn69), result);
 		} else {
-			addToComponents(horizontalArrangement9Symbol, buttonClassNameDiodaB, diodaSymbol, lambda$Fn70);
+			addToComponents(horizontalArrangement9Symbol, diodaClassName, diodaSymbol, lambda$Fn70);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(diodaClickSymbol, this.Dioda$Click);
@@ -1517,15 +1515,15 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.HorizontalArrangement11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangementClassNameG2, horizontalArrangement11Symbol, lambda$Fn71), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement11ReplClassName, horizontalArrangement11Symbol, lambda$Fn71), result);
 		} else {
-			addToComponents(verticalArrangement1Symbol, horizontalArrangementClassNameH2, horizontalArrangement11Symbol, lambda$Fn72);
+			addToComponents(verticalArrangement1Symbol, horizontalArrangement11ClassName, horizontalArrangement11Symbol, lambda$Fn72);
 		}
 		this.Induktor = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, buttonClassNameInduktorA, induktorSymbol, lambda$Fn73), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, induktorReplClassName, induktorSymbol, lambda$Fn73), result);
 		} else {
-			addToComponents(horizontalArrangement11Symbol, buttonClassNameInduktorB, induktorSymbol, lambda$Fn74);
+			addToComponents(horizontalArrangement11Symbol, induktorClassName, induktorSymbol, lambda$Fn74);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(induktorClickSymbol, this.Induktor$Click);
@@ -1539,15 +1537,15 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.HorizontalArrangement12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, horizontalArrangementClassNameI2, horizontalArrangement12Symbol, lambda$Fn75), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, horizontalArrangement12ReplClassName, horizontalArrangement12Symbol, lambda$Fn75), result);
 		} else {
-			addToComponents(horizontalArrangement11Symbol, horizontalArrangementClassNameJ2, horizontalArrangement12Symbol, lambda$Fn76);
+			addToComponents(horizontalArrangement11Symbol, horizontalArrangement12ClassName, horizontalArrangement12Symbol, lambda$Fn76);
 		}
 		this.IC = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, buttonClassNameIcA, icSymbol, lambda$Fn77), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, icReplClassName, icSymbol, lambda$Fn77), result);
 		} else {
-			addToComponents(horizontalArrangement11Symbol, buttonClassNameIcB, icSymbol, lambda$Fn78);
+			addToComponents(horizontalArrangement11Symbol, icClassName, icSymbol, lambda$Fn78);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(icClickSymbol, this.IC$Click);
@@ -1561,15 +1559,15 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.HorizontalArrangement13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangementClassNameK2, horizontalArrangement13Symbol, lambda$Fn79), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement13ReplClassName, horizontalArrangement13Symbol, lambda$Fn79), result);
 		} else {
-			addToComponents(verticalArrangement1Symbol, horizontalArrangementClassNameL2, horizontalArrangement13Symbol, lambda$Fn80);
+			addToComponents(verticalArrangement1Symbol, horizontalArrangement13ClassName, horizontalArrangement13Symbol, lambda$Fn80);
 		}
 		this.Trafo = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, buttonClassNameTrafoA, trafoSymbol, lambda$Fn81), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, trafoReplClassName, trafoSymbol, lambda$Fn81), result);
 		} else {
-			addToComponents(horizontalArrangement13Symbol, buttonClassNameTrafoB, trafoSymbol, lambda$Fn82);
+			addToComponents(horizontalArrangement13Symbol, trafoClassName, trafoSymbol, lambda$Fn82);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(trafoClickSymbol, this.Trafo$Click);
@@ -1583,27 +1581,27 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.HorizontalArrangement15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, horizontalArrangementClassNameM2, horizontalArrangement15Symbol, lambda$Fn83), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, horizontalArrangement15ReplClassName, horizontalArrangement15Symbol, lambda$Fn83), result);
 		} else {
-			addToComponents(horizontalArrangement13Symbol, horizontalArrangementClassNameN2, horizontalArrangement15Symbol, lambda$Fn84);
+			addToComponents(horizontalArrangement13Symbol, horizontalArrangement15ClassName, horizontalArrangement15Symbol, lambda$Fn84);
 		}
 		this.HorizontalArrangement14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, horizontalArrangementClassNameO2, horizontalArrangement14Symbol, lambda$Fn85), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, horizontalArrangement14ReplClassName, horizontalArrangement14Symbol, lambda$Fn85), result);
 		} else {
-			addToComponents(horizontalArrangement13Symbol, horizontalArrangementClassNameP2, horizontalArrangement14Symbol, lambda$Fn86);
+			addToComponents(horizontalArrangement13Symbol, horizontalArrangement14ClassName, horizontalArrangement14Symbol, lambda$Fn86);
 		}
 		this.HorizontalArrangement16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangementClassNameQ2, horizontalArrangement16Symbol, lambda$Fn87), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement16ReplClassName, horizontalArrangement16Symbol, lambda$Fn87), result);
 		} else {
-			addToComponents(verticalArrangement1Symbol, horizontalArrangementClassNameR2, horizontalArrangement16Symbol, lambda$Fn88);
+			addToComponents(verticalArrangement1Symbol, horizontalArrangement16ClassName, horizontalArrangement16Symbol, lambda$Fn88);
 		}
 		this.Relay = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, buttonClassNameRelayA, relaySymbol, lambda$Fn89), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, relayReplClassName, relaySymbol, lambda$Fn89), result);
 		} else {
-			addToComponents(horizontalArrangement16Symbol, buttonClassNameRelayB, relaySymbol, lambda$Fn90);
+			addToComponents(horizontalArrangement16Symbol, relayClassName, relaySymbol, lambda$Fn90);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(relayClickSymbol, this.Relay$Click);
@@ -1617,33 +1615,33 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.HorizontalArrangement18 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, horizontalArrangementClassNameA2, horizontalArrangement18Symbol, lambda$Fn91), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, horizontalArrangement18ReplClassName, horizontalArrangement18Symbol, lambda$Fn91), result);
 		} else {
-			addToComponents(horizontalArrangement16Symbol, horizontalArrangementClassNameB2, horizontalArrangement18Symbol, lambda$Fn92);
+			addToComponents(horizontalArrangement16Symbol, horizontalArrangement18ClassName, horizontalArrangement18Symbol, lambda$Fn92);
 		}
 		this.HorizontalArrangement17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, horizontalArrangementClassNameC2, horizontalArrangement17Symbol, lambda$Fn93), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, horizontalArrangement17ReplClassName, horizontalArrangement17Symbol, lambda$Fn93), result);
 		} else {
-			addToComponents(horizontalArrangement16Symbol, horizontalArrangementClassNameD2, horizontalArrangement17Symbol, lambda$Fn94);
+			addToComponents(horizontalArrangement16Symbol, horizontalArrangement17ClassName, horizontalArrangement17Symbol, lambda$Fn94);
 		}
 		this.Image4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, imageClassNameC, image4Symbol, lambda$Fn95), result);
+			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, image4ReplClassName, image4Symbol, lambda$Fn95), result);
 		} else {
-			addToComponents(materiUtamaSymbol, imageClassNameD, image4Symbol, lambda$Fn96);
+			addToComponents(materiUtamaSymbol, image4ClassName, image4Symbol, lambda$Fn96);
 		}
 		this.HorizontalArrangement19 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, horizontalArrangementClassNameE2, horizontalArrangement19Symbol, lambda$Fn97), result);
+			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, horizontalArrangement19ReplClassName, horizontalArrangement19Symbol, lambda$Fn97), result);
 		} else {
-			addToComponents(materiUtamaSymbol, horizontalArrangementClassNameF2, horizontalArrangement19Symbol, lambda$Fn98);
+			addToComponents(materiUtamaSymbol, horizontalArrangement19ClassName, horizontalArrangement19Symbol, lambda$Fn98);
 		}
 		this.Kembali = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, buttonClassNameKembaliA, kembaliSymbol, lambda$Fn99), result);
+			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, kembaliReplClassName, kembaliSymbol, lambda$Fn99), result);
 		} else {
-			addToComponents(materiUtamaSymbol, buttonClassNameKembaliB, kembaliSymbol, lambda$Fn100);
+			addToComponents(materiUtamaSymbol, kembaliClassName, kembaliSymbol, lambda$Fn100);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(kembaliClickSymbol, this.Kembali$Click);
@@ -1657,27 +1655,27 @@ public class MateriUtama extends Form implements Runnable {
 		}
 		this.Image2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, imageClassNameA, image2Symbol, lambda$Fn101), result);
+			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, image2ReplClassName, image2Symbol, lambda$Fn101), result);
 		} else {
-			addToComponents(materiUtamaSymbol, imageClassNameB, image2Symbol, lambda$Fn102);
+			addToComponents(materiUtamaSymbol, image2ClassName, image2Symbol, lambda$Fn102);
 		}
 		this.HorizontalArrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, horizontalArrangementClassNameF, horizontalArrangement6Symbol, lambda$Fn103), result);
+			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, horizontalArrangement6ReplClassName, horizontalArrangement6Symbol, lambda$Fn103), result);
 		} else {
-			addToComponents(materiUtamaSymbol, horizontalArrangementClassNameG, horizontalArrangement6Symbol, lambda$Fn104);
+			addToComponents(materiUtamaSymbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, lambda$Fn104);
 		}
 		this.Label6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, labelClassNameC, label6Symbol, lambda$Fn105), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, label6ReplClassName, label6Symbol, lambda$Fn105), result);
 		} else {
-			addToComponents(horizontalArrangement6Symbol, labelClassNameD, label6Symbol, lambda$Fn106);
+			addToComponents(horizontalArrangement6Symbol, label6ClassName, label6Symbol, lambda$Fn106);
 		}
 		this.Sound1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, soundClassNameA, sound1Symbol, lambda$Fn107), result);
+			Values.writeValues(runtime.addComponentWithinRepl(materiUtamaSymbol, sound1ReplClassName, sound1Symbol, lambda$Fn107), result);
 		} else {
-			addToComponents(materiUtamaSymbol, soundClassNameB, sound1Symbol, lambda$Fn108);
+			addToComponents(materiUtamaSymbol, sound1ClassName, sound1Symbol, lambda$Fn108);
 		}
 		runtime.initRuntime();
 	}

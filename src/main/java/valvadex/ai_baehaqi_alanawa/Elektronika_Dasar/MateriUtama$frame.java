@@ -57,257 +57,257 @@ public class MateriUtama$frame extends ModuleBody {
 				$main.$define();
 				return null;
 			case 17:
-				return MateriUtama.applyFormProperties();
+				return MateriUtama.initFormProperties();
 			case 18:
-				return MateriUtama.applyScreenArrangementProperties();
+				return MateriUtama.initVerticalArrangement2InRepl();
 			case 19:
-				return MateriUtama.reapplyScreenArrangementProperties();
+				return MateriUtama.initVerticalArrangement2();
 			case 20:
-				return MateriUtama.applyHeaderArrangementProperties();
+				return MateriUtama.initImage1InRepl();
 			case 21:
-				return MateriUtama.reapplyHeaderArrangementProperties();
+				return MateriUtama.initImage1();
 			case 22:
-				return MateriUtama.applyMenuButtonProperties();
+				return MateriUtama.initMenuInRepl();
 			case 23:
-				return MateriUtama.reapplyMenuButtonProperties();
+				return MateriUtama.initMenu();
 			case 24:
 				return $main.Menu$Click();
 			case 25:
-				return MateriUtama.applyMenuPanelProperties();
+				return MateriUtama.initSetMenuInRepl();
 			case 26:
-				return MateriUtama.reapplyMenuPanelProperties();
+				return MateriUtama.initSetMenu();
 			case 27:
-				return MateriUtama.applyMenuGridProperties();
+				return MateriUtama.initTableArrangement1InRepl();
 			case 28:
-				return MateriUtama.reapplyMenuGridProperties();
+				return MateriUtama.initTableArrangement1();
 			case 29:
-				return MateriUtama.applyMateriUtamaButtonProperties();
+				return MateriUtama.initButton2InRepl();
 			case 30:
-				return MateriUtama.reapplyMateriUtamaButtonProperties();
+				return MateriUtama.initButton2();
 			case 31:
-				return MateriUtama.applySimulasiRumusButtonProperties();
+				return MateriUtama.initSimulasiRumusInRepl();
 			case 32:
-				return MateriUtama.reapplySimulasiRumusButtonProperties();
+				return MateriUtama.initSimulasiRumus();
 			case 33:
 				return $main.SimulasiRumus$Click();
 			case 34:
-				return MateriUtama.applySimbolElektronikaButtonProperties();
+				return MateriUtama.initSimbolElektronikaInRepl();
 			case 35:
-				return MateriUtama.reapplySimbolElektronikaButtonProperties();
+				return MateriUtama.initSimbolElektronika();
 			case 36:
 				return $main.SimbolElektronika$Click();
 			case 37:
-				return MateriUtama.applyPeralatanUkurButtonProperties();
+				return MateriUtama.initPeralatanUkurInRepl();
 			case 38:
-				return MateriUtama.reapplyPeralatanUkurButtonProperties();
+				return MateriUtama.initPeralatanUkur();
 			case 39:
 				return $main.PeralatanUkur$Click();
 			case 40:
-				return MateriUtama.applyPeralatanTanganButtonProperties();
+				return MateriUtama.initPeralatanTanganInRepl();
 			case 41:
-				return MateriUtama.reapplyPeralatanTanganButtonProperties();
+				return MateriUtama.initPeralatanTangan();
 			case 42:
 				return $main.PeralatanTangan$Click();
 			case 43:
-				return MateriUtama.applyKamusElektronikaButtonProperties();
+				return MateriUtama.initKamusElektronikaInRepl();
 			case 44:
-				return MateriUtama.reapplyKamusElektronikaButtonProperties();
+				return MateriUtama.initKamusElektronika();
 			case 45:
 				return $main.KamusElektronika$Click();
 			case 46:
-				return MateriUtama.applyLatihanSoalButtonProperties();
+				return MateriUtama.initLatihanSoalInRepl();
 			case 47:
-				return MateriUtama.reapplyLatihanSoalButtonProperties();
+				return MateriUtama.initLatihanSoal();
 			case 48:
 				return $main.LatihanSoal$Click();
 			case 49:
-				return MateriUtama.applyVideoSimulasiButtonProperties();
+				return MateriUtama.initVideoSimulasiInRepl();
 			case 50:
-				return MateriUtama.reapplyVideoSimulasiButtonProperties();
+				return MateriUtama.initVideoSimulasi();
 			case 51:
 				return $main.VideoSimulasi$Click();
 			case 52:
-				return MateriUtama.applyTentangAplikasiButtonProperties();
+				return MateriUtama.initTentangAplikasiInRepl();
 			case 53:
-				return MateriUtama.reapplyTentangAplikasiButtonProperties();
+				return MateriUtama.initTentangAplikasi();
 			case 54:
 				return $main.TentangAplikasi$Click();
 			case 55:
-				return MateriUtama.initTopBarSpacer();
+				return MateriUtama.initHorizontalArrangement3InRepl();
 			case 56:
-				return MateriUtama.applyTopBarSpacerProperties();
+				return MateriUtama.initHorizontalArrangement3();
 			case 57:
-				return MateriUtama.initTutupMenuButton();
+				return MateriUtama.initLabel3InRepl();
 			case 58:
-				return MateriUtama.applyTutupMenuButtonProperties();
+				return MateriUtama.initLabel3();
 			case 59:
-				return MateriUtama.initTutupImage();
+				return MateriUtama.initTutupInRepl();
 			case 60:
-				return MateriUtama.applyTutupImageProperties();
+				return MateriUtama.initTutup();
 			case 61:
 				return $main.Tutup$Click();
 			case 62:
-				return MateriUtama.initTopSpacer();
+				return MateriUtama.initHorizontalArrangement1InRepl();
 			case 63:
-				return MateriUtama.applyTopSpacerProperties();
+				return MateriUtama.initHorizontalArrangement1();
 			case 64:
-				return MateriUtama.initHeaderSpacer();
+				return MateriUtama.initVerticalArrangement1InRepl();
 			case 65:
-				return MateriUtama.applyHeaderSpacerProperties();
+				return MateriUtama.initVerticalArrangement1();
 			case 66:
-				return MateriUtama.initUnderlineImage();
+				return MateriUtama.initImage3InRepl();
 			case 67:
-				return MateriUtama.applyUnderlineImageProperties();
+				return MateriUtama.initImage3();
 			case 68:
-				return MateriUtama.initMateriUtamaButton();
+				return MateriUtama.initLabel1InRepl();
 			case 69:
-				return MateriUtama.applyMateriUtamaLabelProperties();
+				return MateriUtama.initLabel1();
 			case 70:
-				return MateriUtama.initPengenalanButton();
+				return MateriUtama.initLabel2InRepl();
 			case 71:
-				return MateriUtama.applyPengenalanButtonProperties();
+				return MateriUtama.initLabel2();
 			case 72:
-				return MateriUtama.initSeparatorSpacer();
+				return MateriUtama.initHorizontalArrangement5InRepl();
 			case 73:
-				return MateriUtama.applySeparatorSpacerProperties();
+				return MateriUtama.initHorizontalArrangement5();
 			case 74:
-				return MateriUtama.initPassiveSpacer();
+				return MateriUtama.initHorizontalArrangement4InRepl();
 			case 75:
-				return MateriUtama.applyPassiveSpacerProperties();
+				return MateriUtama.initHorizontalArrangement4();
 			case 76:
-				return MateriUtama.initPassiveComponentButton();
+				return MateriUtama.initLabel4InRepl();
 			case 77:
-				return MateriUtama.applyPassiveComponentButtonProperties();
+				return MateriUtama.initLabel4();
 			case 78:
-				return MateriUtama.initActiveComponentButton();
+				return MateriUtama.initLabel5InRepl();
 			case 79:
-				return MateriUtama.applyActiveComponentButtonProperties();
+				return MateriUtama.initLabel5();
 			case 80:
-				return MateriUtama.initResistorSpacer();
+				return MateriUtama.initHorizontalArrangement7InRepl();
 			case 81:
-				return MateriUtama.applyResistorSpacerProperties();
+				return MateriUtama.initHorizontalArrangement7();
 			case 82:
-				return MateriUtama.initResistorImage();
+				return MateriUtama.initResistorInRepl();
 			case 83:
-				return MateriUtama.applyResistorImageProperties();
+				return MateriUtama.initResistor();
 			case 84:
 				return $main.Resistor$Click();
 			case 85:
-				return MateriUtama.initTransistorSpacer();
+				return MateriUtama.initHorizontalArrangement8InRepl();
 			case 86:
-				return MateriUtama.applyTransistorSpacerProperties();
+				return MateriUtama.initHorizontalArrangement8();
 			case 87:
-				return MateriUtama.initTransistorImage();
+				return MateriUtama.initTransistorInRepl();
 			case 88:
-				return MateriUtama.applyTransistorImageProperties();
+				return MateriUtama.initTransistor();
 			case 89:
 				return $main.Transistor$Click();
 			case 90:
-				return MateriUtama.initKapasitorSpacer();
+				return MateriUtama.initHorizontalArrangement9InRepl();
 			case 91:
-				return MateriUtama.applyKapasitorSpacerProperties();
+				return MateriUtama.initHorizontalArrangement9();
 			case 92:
-				return MateriUtama.initKapasitorImage();
+				return MateriUtama.initKapasitorInRepl();
 			case 93:
-				return MateriUtama.applyKapasitorImageProperties();
+				return MateriUtama.initKapasitor();
 			case 94:
 				return $main.Kapasitor$Click();
 			case 95:
-				return MateriUtama.initDiodaSpacer();
+				return MateriUtama.initHorizontalArrangement10InRepl();
 			case 96:
-				return MateriUtama.applyDiodaSpacerProperties();
+				return MateriUtama.initHorizontalArrangement10();
 			case 97:
-				return MateriUtama.initDiodaImage();
+				return MateriUtama.initDiodaInRepl();
 			case 98:
-				return MateriUtama.applyDiodaImageProperties();
+				return MateriUtama.initDioda();
 			case 99:
 				return $main.Dioda$Click();
 			case 100:
-				return MateriUtama.initInduktorSpacer();
+				return MateriUtama.initHorizontalArrangement11InRepl();
 			case 101:
-				return MateriUtama.applyInduktorSpacerProperties();
+				return MateriUtama.initHorizontalArrangement11();
 			case 102:
-				return MateriUtama.initInduktorImage();
+				return MateriUtama.initInduktorInRepl();
 			case 103:
-				return MateriUtama.applyInduktorImageProperties();
+				return MateriUtama.initInduktor();
 			case 104:
 				return $main.Induktor$Click();
 			case 105:
-				return MateriUtama.initIcSpacer();
+				return MateriUtama.initHorizontalArrangement12InRepl();
 			case 106:
-				return MateriUtama.applyIcSpacerProperties();
+				return MateriUtama.initHorizontalArrangement12();
 			case 107:
-				return MateriUtama.initIcImage();
+				return MateriUtama.initICInRepl();
 			case 108:
-				return MateriUtama.applyIcImageProperties();
+				return MateriUtama.initIC();
 			case 109:
 				return $main.IC$Click();
 			case 110:
-				return MateriUtama.initBottomSpacer();
+				return MateriUtama.initHorizontalArrangement13InRepl();
 			case 111:
-				return MateriUtama.applyTrafoLayoutProperties();
+				return MateriUtama.initHorizontalArrangement13();
 			case 112:
-				return MateriUtama.setTrafoImageButtonProperties();
+				return MateriUtama.initTrafoInRepl();
 			case 113:
-				return MateriUtama.applyTrafoImageButtonProperties();
+				return MateriUtama.initTrafo();
 			case 114:
 				return $main.Trafo$Click();
 			case 115:
-				return MateriUtama.setTrafoLabelProperties();
+				return MateriUtama.initHorizontalArrangement15InRepl();
 			case 116:
-				return MateriUtama.applyTrafoLabelProperties();
+				return MateriUtama.initHorizontalArrangement15();
 			case 117:
-				return MateriUtama.setTrafoButtonProperties();
+				return MateriUtama.initHorizontalArrangement14InRepl();
 			case 118:
-				return MateriUtama.applyTrafoButtonProperties();
+				return MateriUtama.initHorizontalArrangement14();
 			case 119:
-				return MateriUtama.setTrafoSpacerProperties();
+				return MateriUtama.initHorizontalArrangement16InRepl();
 			case 120:
-				return MateriUtama.applyTrafoSpacerProperties();
+				return MateriUtama.initHorizontalArrangement16();
 			case 121:
-				return MateriUtama.setRelayImageButtonProperties();
+				return MateriUtama.initRelayInRepl();
 			case 122:
-				return MateriUtama.applyRelayImageButtonProperties();
+				return MateriUtama.initRelay();
 			case 123:
 				return $main.Relay$Click();
 			case 124:
-				return MateriUtama.setRelayLabelProperties();
+				return MateriUtama.initHorizontalArrangement18InRepl();
 			case 125:
-				return MateriUtama.applyRelayLabelProperties();
+				return MateriUtama.initHorizontalArrangement18();
 			case 126:
-				return MateriUtama.setRelayPanelProperties();
+				return MateriUtama.initHorizontalArrangement17InRepl();
 			case 127:
-				return MateriUtama.applyRelayPanelProperties();
+				return MateriUtama.initHorizontalArrangement17();
 			case 128:
-				return MateriUtama.setGarisBawahImageProperties();
+				return MateriUtama.initImage4InRepl();
 			case 129:
-				return MateriUtama.applyGarisBawahImageProperties();
+				return MateriUtama.initImage4();
 			case 130:
-				return MateriUtama.setGarisComponentProperties();
+				return MateriUtama.initHorizontalArrangement19InRepl();
 			case 131:
-				return MateriUtama.applyGarisComponentProperties();
+				return MateriUtama.initHorizontalArrangement19();
 			case 132:
-				return MateriUtama.setKembaliImageButtonProperties();
+				return MateriUtama.initKembaliInRepl();
 			case 133:
-				return MateriUtama.applyKembaliImageButtonProperties();
+				return MateriUtama.initKembali();
 			case 134:
 				return $main.Kembali$Click();
 			case 135:
-				return MateriUtama.setBackgroundBawahImageProperties();
+				return MateriUtama.initImage2InRepl();
 			case 136:
-				return MateriUtama.applyBackgroundBawahImageProperties();
+				return MateriUtama.initImage2();
 			case 137:
-				return MateriUtama.setSpacingProperties();
+				return MateriUtama.initHorizontalArrangement6InRepl();
 			case 138:
-				return MateriUtama.applySpacingProperties();
+				return MateriUtama.initHorizontalArrangement6();
 			case 139:
-				return MateriUtama.setLabelComponentProperties();
+				return MateriUtama.initLabel6InRepl();
 			case 140:
-				return MateriUtama.applyLabelComponentProperties();
+				return MateriUtama.initLabel6();
 			case 141:
-				return MateriUtama.setSoundPlayerProperties();
+				return MateriUtama.initSound1InRepl();
 			case 142:
-				return MateriUtama.applySoundPlayerProperties();
+				return MateriUtama.initSound1();
 			default:
 				throw new IllegalArgumentException("no selector " + method.selector);
 		}

@@ -1162,7 +1162,7 @@ public class MateriUtama extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, sizingSymbol, "Responsive", textSymbol);
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, titleSymbol, "Materi Utama", textSymbol), result);
 		} else {
-			// The same settings as applyFormProperties, forced in $define before any component exists.
+			// The same settings as initFormProperties, forced in $define before any component exists.
 			addToFormDoAfterCreation(new Promise(lambda$Fn2));
 		}
 		this.VerticalArrangement2 = null;
@@ -1685,7 +1685,7 @@ public class MateriUtama extends Form implements Runnable {
 	 * is coerced before it reaches the form. Only the title call's result is returned; the other
 	 * results are dropped.
 	 */
-	static Object applyFormProperties() throws Throwable {
+	static Object initFormProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, appNameSymbol, "Elektronika_Dasar", textSymbol);
 		runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, backgroundImageSymbol, "4.jpg", textSymbol);
 		runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, closeScreenAnimationSymbol, "slidehorizontal", textSymbol);
@@ -1697,15 +1697,15 @@ public class MateriUtama extends Form implements Runnable {
 	}
 
 	/**
-	 * Makes the outer arrangement fill the screen in both directions. The reapply method below must
-	 * keep the same values, or the layout differs depending on which one ran last.
+	 * Makes the outer arrangement fill the screen in both directions. initVerticalArrangement2 below
+	 * must keep the same values, or the layout differs depending on which one ran last.
 	 */
-	static Object applyScreenArrangementProperties() throws Throwable {
+	static Object initVerticalArrangement2InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, minusTwoValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object reapplyScreenArrangementProperties() throws Throwable {
+	static Object initVerticalArrangement2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, minusTwoValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
@@ -1714,12 +1714,12 @@ public class MateriUtama extends Form implements Runnable {
 	 * The header image spans the full width and shows a fixed picture. Height is not set here, so it
 	 * follows the component's default.
 	 */
-	static Object applyHeaderArrangementProperties() throws Throwable {
+	static Object initImage1InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, minusTwoValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "BACKGROUNDATAS.png", textSymbol);
 	}
 
-	static Object reapplyHeaderArrangementProperties() throws Throwable {
+	static Object initImage1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, minusTwoValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "BACKGROUNDATAS.png", textSymbol);
 	}
@@ -1728,16 +1728,16 @@ public class MateriUtama extends Form implements Runnable {
 	 * The Menu button uses its own height and width constants, not fiftyValue, so it is sized apart
 	 * from the grid icons.
 	 */
-	static Object applyMenuButtonProperties() throws Throwable {
+	static Object initMenuInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(menuSymbol, heightSymbol, thirtyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(menuSymbol, widthSymbol, seventyValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(menuSymbol, imageSymbol, "Menu.png", textSymbol);
 	}
 
 	/**
-	 * Must stay identical to applyMenuButtonProperties. Any edit to one needs the same edit here.
+	 * Must stay identical to initMenuInRepl. Any edit to one needs the same edit here.
 	 */
-	static Object reapplyMenuButtonProperties() throws Throwable {
+	static Object initMenu() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(menuSymbol, heightSymbol, thirtyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(menuSymbol, widthSymbol, seventyValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(menuSymbol, imageSymbol, "Menu.png", textSymbol);
@@ -1762,7 +1762,7 @@ public class MateriUtama extends Form implements Runnable {
 	/**
 	 * The panel starts hidden and only Menu$Click makes it visible.
 	 */
-	static Object applyMenuPanelProperties() throws Throwable {
+	static Object initSetMenuInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(setMenuSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(setMenuSymbol, widthSymbol, minusTwoValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(setMenuSymbol, visibleSymbol, Boolean.FALSE, BooleanType);
@@ -1772,7 +1772,7 @@ public class MateriUtama extends Form implements Runnable {
 	 * Running this after the menu was opened hides the panel again, because it also resets
 	 * visibility to FALSE.
 	 */
-	static Object reapplyMenuPanelProperties() throws Throwable {
+	static Object initSetMenu() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(setMenuSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(setMenuSymbol, widthSymbol, minusTwoValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(setMenuSymbol, visibleSymbol, Boolean.FALSE, BooleanType);
@@ -1782,11 +1782,11 @@ public class MateriUtama extends Form implements Runnable {
 	 * The grid has a single property. The button column and row settings below decide where each
 	 * icon sits in it.
 	 */
-	static Object applyMenuGridProperties() throws Throwable {
+	static Object initTableArrangement1InRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, fiveValue, numberSymbol);
 	}
 
-	static Object reapplyMenuGridProperties() throws Throwable {
+	static Object initTableArrangement1() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, fiveValue, numberSymbol);
 	}
 
@@ -1795,7 +1795,7 @@ public class MateriUtama extends Form implements Runnable {
 	 * Elektronika, Peralatan Ukur, Peralatan Tangan, using column indices zeroValue through fourValue
 	 * in that order.
 	 */
-	static Object applyMateriUtamaButtonProperties() throws Throwable {
+	static Object initButton2InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button2Symbol, columnSymbol, zeroValue, numberSymbol);
 		// Height and width both use fiftyValue, so every grid icon is square and the same size as its
 		// neighbours.
@@ -1805,7 +1805,7 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(button2Symbol, rowSymbol, zeroValue, numberSymbol);
 	}
 
-	static Object reapplyMateriUtamaButtonProperties() throws Throwable {
+	static Object initButton2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button2Symbol, columnSymbol, zeroValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fiftyValue, numberSymbol);
@@ -1816,7 +1816,7 @@ public class MateriUtama extends Form implements Runnable {
 	/**
 	 * Column oneValue, row zeroValue, right after the Materi Utama button.
 	 */
-	static Object applySimulasiRumusButtonProperties() throws Throwable {
+	static Object initSimulasiRumusInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(simulasiRumusSymbol, columnSymbol, oneValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(simulasiRumusSymbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(simulasiRumusSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -1824,7 +1824,7 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(simulasiRumusSymbol, rowSymbol, zeroValue, numberSymbol);
 	}
 
-	static Object reapplySimulasiRumusButtonProperties() throws Throwable {
+	static Object initSimulasiRumus() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(simulasiRumusSymbol, columnSymbol, oneValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(simulasiRumusSymbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(simulasiRumusSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -1850,7 +1850,7 @@ public class MateriUtama extends Form implements Runnable {
 	/**
 	 * Column twoValue, row zeroValue.
 	 */
-	static Object applySimbolElektronikaButtonProperties() throws Throwable {
+	static Object initSimbolElektronikaInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(simbolElektronikaSymbol, columnSymbol, twoValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(simbolElektronikaSymbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(simbolElektronikaSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -1858,7 +1858,7 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(simbolElektronikaSymbol, rowSymbol, zeroValue, numberSymbol);
 	}
 
-	static Object reapplySimbolElektronikaButtonProperties() throws Throwable {
+	static Object initSimbolElektronika() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(simbolElektronikaSymbol, columnSymbol, twoValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(simbolElektronikaSymbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(simbolElektronikaSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -1877,7 +1877,7 @@ public class MateriUtama extends Form implements Runnable {
 	/**
 	 * Column threeValue, row zeroValue. This shares threeValue with the menu panel's alignment.
 	 */
-	static Object applyPeralatanUkurButtonProperties() throws Throwable {
+	static Object initPeralatanUkurInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(peralatanUkurSymbol, columnSymbol, threeValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(peralatanUkurSymbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(peralatanUkurSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -1885,7 +1885,7 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(peralatanUkurSymbol, rowSymbol, zeroValue, numberSymbol);
 	}
 
-	static Object reapplyPeralatanUkurButtonProperties() throws Throwable {
+	static Object initPeralatanUkur() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(peralatanUkurSymbol, columnSymbol, threeValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(peralatanUkurSymbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(peralatanUkurSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -1905,7 +1905,7 @@ public class MateriUtama extends Form implements Runnable {
 	 * Column fourValue, row zeroValue. This is the only use of fourValue, so the first row
 	 * reaches one column further than the second.
 	 */
-	static Object applyPeralatanTanganButtonProperties() throws Throwable {
+	static Object initPeralatanTanganInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(peralatanTanganSymbol, columnSymbol, fourValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(peralatanTanganSymbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(peralatanTanganSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -1913,7 +1913,7 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(peralatanTanganSymbol, rowSymbol, zeroValue, numberSymbol);
 	}
 
-	static Object reapplyPeralatanTanganButtonProperties() throws Throwable {
+	static Object initPeralatanTangan() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(peralatanTanganSymbol, columnSymbol, fourValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(peralatanTanganSymbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(peralatanTanganSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -1934,7 +1934,7 @@ public class MateriUtama extends Form implements Runnable {
 	 * Elektronika, Latihan Soal, Video Simulasi and Tentang Aplikasi, using columns zeroValue through
 	 * threeValue.
 	 */
-	static Object applyKamusElektronikaButtonProperties() throws Throwable {
+	static Object initKamusElektronikaInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(kamusElektronikaSymbol, columnSymbol, zeroValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(kamusElektronikaSymbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(kamusElektronikaSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -1942,7 +1942,7 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(kamusElektronikaSymbol, rowSymbol, oneValue, numberSymbol);
 	}
 
-	static Object reapplyKamusElektronikaButtonProperties() throws Throwable {
+	static Object initKamusElektronika() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(kamusElektronikaSymbol, columnSymbol, zeroValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(kamusElektronikaSymbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(kamusElektronikaSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -1961,7 +1961,7 @@ public class MateriUtama extends Form implements Runnable {
 	/**
 	 * Column oneValue, row oneValue. One constant sets both coordinates.
 	 */
-	static Object applyLatihanSoalButtonProperties() throws Throwable {
+	static Object initLatihanSoalInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(latihanSoalSymbol, columnSymbol, oneValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(latihanSoalSymbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(latihanSoalSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -1969,7 +1969,7 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(latihanSoalSymbol, rowSymbol, oneValue, numberSymbol);
 	}
 
-	static Object reapplyLatihanSoalButtonProperties() throws Throwable {
+	static Object initLatihanSoal() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(latihanSoalSymbol, columnSymbol, oneValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(latihanSoalSymbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(latihanSoalSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -1988,7 +1988,7 @@ public class MateriUtama extends Form implements Runnable {
 	/**
 	 * Column twoValue, row oneValue.
 	 */
-	static Object applyVideoSimulasiButtonProperties() throws Throwable {
+	static Object initVideoSimulasiInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(videoSimulasiSymbol, columnSymbol, twoValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(videoSimulasiSymbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(videoSimulasiSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -1996,7 +1996,7 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(videoSimulasiSymbol, rowSymbol, oneValue, numberSymbol);
 	}
 
-	static Object reapplyVideoSimulasiButtonProperties() throws Throwable {
+	static Object initVideoSimulasi() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(videoSimulasiSymbol, columnSymbol, twoValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(videoSimulasiSymbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(videoSimulasiSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -2015,7 +2015,7 @@ public class MateriUtama extends Form implements Runnable {
 	/**
 	 * Column threeValue, row oneValue. This button sits under Peralatan Ukur.
 	 */
-	static Object applyTentangAplikasiButtonProperties() throws Throwable {
+	static Object initTentangAplikasiInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(tentangAplikasiSymbol, columnSymbol, threeValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(tentangAplikasiSymbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(tentangAplikasiSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -2023,7 +2023,7 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(tentangAplikasiSymbol, rowSymbol, oneValue, numberSymbol);
 	}
 
-	static Object reapplyTentangAplikasiButtonProperties() throws Throwable {
+	static Object initTentangAplikasi() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(tentangAplikasiSymbol, columnSymbol, threeValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(tentangAplikasiSymbol, heightSymbol, fiftyValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(tentangAplikasiSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -2044,14 +2044,14 @@ public class MateriUtama extends Form implements Runnable {
 	}
 
 	// Most components have two initializers with identical bodies that set the same properties.
-	static Object initTopBarSpacer() throws Throwable {
+	static Object initHorizontalArrangement3InRepl() throws Throwable {
 		// setAndCoerceProperty$Ex coerces the value to the given type symbol before setting it. The
 		// last call's result is what the method returns, and any failure is thrown as a Throwable.
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, twoValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object applyTopBarSpacerProperties() throws Throwable {
+	static Object initHorizontalArrangement3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, twoValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
@@ -2061,14 +2061,14 @@ public class MateriUtama extends Form implements Runnable {
 	 * in the value given to fontSizeSymbol and in their text, so keep the steps in the same order
 	 * when editing one.
 	 */
-	static Object initTutupMenuButton() throws Throwable {
+	static Object initLabel3InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
 		runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, tenValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
 		return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Tutup Menu", textSymbol);
 	}
 
-	static Object applyTutupMenuButtonProperties() throws Throwable {
+	static Object initLabel3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
 		runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, tenValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
@@ -2079,13 +2079,13 @@ public class MateriUtama extends Form implements Runnable {
 	 * heightSymbol and widthSymbol both receive twentyFiveValue. The property in imageSymbol
 	 * receives the file name as text.
 	 */
-	static Object initTutupImage() throws Throwable {
+	static Object initTutupInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(tutupSymbol, heightSymbol, twentyFiveValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(tutupSymbol, widthSymbol, twentyFiveValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(tutupSymbol, imageSymbol, "Tutup.png", textSymbol);
 	}
 
-	static Object applyTutupImageProperties() throws Throwable {
+	static Object initTutup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(tutupSymbol, heightSymbol, twentyFiveValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(tutupSymbol, widthSymbol, twentyFiveValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(tutupSymbol, imageSymbol, "Tutup.png", textSymbol);
@@ -2108,22 +2108,22 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
 	}
 
-	static Object initTopSpacer() throws Throwable {
+	static Object initHorizontalArrangement1InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fifteenValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object applyTopSpacerProperties() throws Throwable {
+	static Object initHorizontalArrangement1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fifteenValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object initHeaderSpacer() throws Throwable {
+	static Object initVerticalArrangement1InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object applyHeaderSpacerProperties() throws Throwable {
+	static Object initVerticalArrangement1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
@@ -2132,12 +2132,12 @@ public class MateriUtama extends Form implements Runnable {
 	 * The image file name is set as text through pictureSymbol. widthSymbol gets the shared
 	 * minusTwoValue like the spacers.
 	 */
-	static Object initUnderlineImage() throws Throwable {
+	static Object initImage3InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, minusTwoValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "GARISBAWAH2.png", textSymbol);
 	}
 
-	static Object applyUnderlineImageProperties() throws Throwable {
+	static Object initImage3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, minusTwoValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "GARISBAWAH2.png", textSymbol);
 	}
@@ -2146,50 +2146,50 @@ public class MateriUtama extends Form implements Runnable {
 	 * Label1 uses twentyFiveValue for fontSizeSymbol, where the other two labels use tenValue
 	 * and fourteenValue.
 	 */
-	static Object initMateriUtamaButton() throws Throwable {
+	static Object initLabel1InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, twentyFiveValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Materi Utama", textSymbol);
 	}
 
-	static Object applyMateriUtamaLabelProperties() throws Throwable {
+	static Object initLabel1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, twentyFiveValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Materi Utama", textSymbol);
 	}
 
-	static Object initPengenalanButton() throws Throwable {
+	static Object initLabel2InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fourteenValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Pengenalan Komponen Dasar Elektronika", textSymbol);
 	}
 
-	static Object applyPengenalanButtonProperties() throws Throwable {
+	static Object initLabel2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fourteenValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Pengenalan Komponen Dasar Elektronika", textSymbol);
 	}
 
-	static Object initSeparatorSpacer() throws Throwable {
+	static Object initHorizontalArrangement5InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fifteenValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object applySeparatorSpacerProperties() throws Throwable {
+	static Object initHorizontalArrangement5() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fifteenValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object initPassiveSpacer() throws Throwable {
+	static Object initHorizontalArrangement4InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, twoValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object applyPassiveSpacerProperties() throws Throwable {
+	static Object initHorizontalArrangement4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, twoValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
@@ -2198,7 +2198,7 @@ public class MateriUtama extends Form implements Runnable {
 	 * The passive and active heading labels are set identically apart from their text.
 	 * textAlignmentSymbol is set last and its result is returned.
 	 */
-	static Object initPassiveComponentButton() throws Throwable {
+	static Object initLabel4InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
 		runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
 		runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minusTwoValue, numberSymbol);
@@ -2206,7 +2206,7 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, oneValue, numberSymbol);
 	}
 
-	static Object applyPassiveComponentButtonProperties() throws Throwable {
+	static Object initLabel4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
 		runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
 		runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minusTwoValue, numberSymbol);
@@ -2214,7 +2214,7 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, oneValue, numberSymbol);
 	}
 
-	static Object initActiveComponentButton() throws Throwable {
+	static Object initLabel5InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minusTwoValue, numberSymbol);
@@ -2222,7 +2222,7 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, oneValue, numberSymbol);
 	}
 
-	static Object applyActiveComponentButtonProperties() throws Throwable {
+	static Object initLabel5() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minusTwoValue, numberSymbol);
@@ -2235,12 +2235,12 @@ public class MateriUtama extends Form implements Runnable {
 	 * Dioda and IC set heightSymbol with oneValue instead, and HorizontalArrangement1 and 5 set
 	 * heightSymbol with fifteenValue.
 	 */
-	static Object initResistorSpacer() throws Throwable {
+	static Object initHorizontalArrangement7InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object applyResistorSpacerProperties() throws Throwable {
+	static Object initHorizontalArrangement7() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
@@ -2249,12 +2249,12 @@ public class MateriUtama extends Form implements Runnable {
 	 * Each component button gets oneTwentyFiveValue as its width and a file name in imageSymbol. The
 	 * name must match an asset file exactly, including case, as in "RESISTOR2.png".
 	 */
-	static Object initResistorImage() throws Throwable {
+	static Object initResistorInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(resistorSymbol, widthSymbol, oneTwentyFiveValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(resistorSymbol, imageSymbol, "RESISTOR2.png", textSymbol);
 	}
 
-	static Object applyResistorImageProperties() throws Throwable {
+	static Object initResistor() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(resistorSymbol, widthSymbol, oneTwentyFiveValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(resistorSymbol, imageSymbol, "RESISTOR2.png", textSymbol);
 	}
@@ -2280,22 +2280,22 @@ public class MateriUtama extends Form implements Runnable {
 	 * Like the Dioda and IC fillers, this one sets its height with oneValue and fills the row's
 	 * width.
 	 */
-	static Object initTransistorSpacer() throws Throwable {
+	static Object initHorizontalArrangement8InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, oneValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object applyTransistorSpacerProperties() throws Throwable {
+	static Object initHorizontalArrangement8() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, oneValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object initTransistorImage() throws Throwable {
+	static Object initTransistorInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(transistorSymbol, widthSymbol, oneTwentyFiveValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(transistorSymbol, imageSymbol, "TRANSISTOR.png", textSymbol);
 	}
 
-	static Object applyTransistorImageProperties() throws Throwable {
+	static Object initTransistor() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(transistorSymbol, widthSymbol, oneTwentyFiveValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(transistorSymbol, imageSymbol, "TRANSISTOR.png", textSymbol);
 	}
@@ -2310,22 +2310,22 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Transistor"), textPairTransistor, "open another screen");
 	}
 
-	static Object initKapasitorSpacer() throws Throwable {
+	static Object initHorizontalArrangement9InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object applyKapasitorSpacerProperties() throws Throwable {
+	static Object initHorizontalArrangement9() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object initKapasitorImage() throws Throwable {
+	static Object initKapasitorInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(kapasitorSymbol, widthSymbol, oneTwentyFiveValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(kapasitorSymbol, imageSymbol, "KAPASITOR.png", textSymbol);
 	}
 
-	static Object applyKapasitorImageProperties() throws Throwable {
+	static Object initKapasitor() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(kapasitorSymbol, widthSymbol, oneTwentyFiveValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(kapasitorSymbol, imageSymbol, "KAPASITOR.png", textSymbol);
 	}
@@ -2340,22 +2340,22 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kapasitor"), textPairKapasitor, "open another screen");
 	}
 
-	static Object initDiodaSpacer() throws Throwable {
+	static Object initHorizontalArrangement10InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, oneValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object applyDiodaSpacerProperties() throws Throwable {
+	static Object initHorizontalArrangement10() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, oneValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object initDiodaImage() throws Throwable {
+	static Object initDiodaInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(diodaSymbol, widthSymbol, oneTwentyFiveValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(diodaSymbol, imageSymbol, "DIODA.png", textSymbol);
 	}
 
-	static Object applyDiodaImageProperties() throws Throwable {
+	static Object initDioda() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(diodaSymbol, widthSymbol, oneTwentyFiveValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(diodaSymbol, imageSymbol, "DIODA.png", textSymbol);
 	}
@@ -2370,22 +2370,22 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dioda"), textPairDioda, "open another screen");
 	}
 
-	static Object initInduktorSpacer() throws Throwable {
+	static Object initHorizontalArrangement11InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object applyInduktorSpacerProperties() throws Throwable {
+	static Object initHorizontalArrangement11() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object initInduktorImage() throws Throwable {
+	static Object initInduktorInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(induktorSymbol, widthSymbol, oneTwentyFiveValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(induktorSymbol, imageSymbol, "INDUKTOR.png", textSymbol);
 	}
 
-	static Object applyInduktorImageProperties() throws Throwable {
+	static Object initInduktor() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(induktorSymbol, widthSymbol, oneTwentyFiveValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(induktorSymbol, imageSymbol, "INDUKTOR.png", textSymbol);
 	}
@@ -2400,22 +2400,22 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Induktor"), textPairInduktor, "open another screen");
 	}
 
-	static Object initIcSpacer() throws Throwable {
+	static Object initHorizontalArrangement12InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, oneValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object applyIcSpacerProperties() throws Throwable {
+	static Object initHorizontalArrangement12() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, oneValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
-	static Object initIcImage() throws Throwable {
+	static Object initICInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(icSymbol, widthSymbol, oneTwentyFiveValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(icSymbol, imageSymbol, "IC.png", textSymbol);
 	}
 
-	static Object applyIcImageProperties() throws Throwable {
+	static Object initIC() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(icSymbol, widthSymbol, oneTwentyFiveValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(icSymbol, imageSymbol, "IC.png", textSymbol);
 	}
@@ -2432,28 +2432,28 @@ public class MateriUtama extends Form implements Runnable {
 	}
 
 	/**
-	 * HorizontalArrangement13's plain twin is applyTrafoLayoutProperties below.
+	 * HorizontalArrangement13's plain twin is initHorizontalArrangement13 below.
 	 */
-	static Object initBottomSpacer() throws Throwable {
+	static Object initHorizontalArrangement13InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, minusTwoValue, numberSymbol);
 	}
 
 	/**
-	 * Each apply method sets the same properties with the same values as its set twin (for this
-	 * first one, initBottomSpacer above), so a change to one must be mirrored in the other.
+	 * Each init method sets the same properties with the same values as its InRepl twin (for this
+	 * one, initHorizontalArrangement13InRepl above), so a change to one must be mirrored in the other.
 	 */
-	static Object applyTrafoLayoutProperties() throws Throwable {
+	static Object initHorizontalArrangement13() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, threeValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, minusTwoValue,numberSymbol);
 	}
 
-	static Object setTrafoImageButtonProperties() throws Throwable {
+	static Object initTrafoInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(trafoSymbol, widthSymbol, oneTwentyFiveValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(trafoSymbol, imageSymbol, "TRAFO.png",textSymbol);
 	}
 
-	static Object applyTrafoImageButtonProperties() throws Throwable {
+	static Object initTrafo() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(trafoSymbol, widthSymbol, oneTwentyFiveValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(trafoSymbol, imageSymbol, "TRAFO.png",textSymbol);
 	}
@@ -2472,40 +2472,40 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Trafo"), textPairTrafo, "open another screen");
 	}
 
-	static Object setTrafoLabelProperties() throws Throwable {
+	static Object initHorizontalArrangement15InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightSymbol, oneValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, minusTwoValue,numberSymbol);
 	}
 
-	static Object applyTrafoLabelProperties() throws Throwable {
+	static Object initHorizontalArrangement15() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightSymbol, oneValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, minusTwoValue,numberSymbol);
 	}
 
-	static Object setTrafoButtonProperties() throws Throwable {
+	static Object initHorizontalArrangement14InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, oneValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, oneTwentyFiveValue,numberSymbol);
 	}
 
-	static Object applyTrafoButtonProperties() throws Throwable {
+	static Object initHorizontalArrangement14() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, oneValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, oneTwentyFiveValue,numberSymbol);
 	}
 
-	static Object setTrafoSpacerProperties() throws Throwable {
+	static Object initHorizontalArrangement16InRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, minusTwoValue,numberSymbol);
 	}
 
-	static Object applyTrafoSpacerProperties() throws Throwable {
+	static Object initHorizontalArrangement16() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, minusTwoValue,numberSymbol);
 	}
 
-	static Object setRelayImageButtonProperties() throws Throwable {
+	static Object initRelayInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(relaySymbol, widthSymbol, oneTwentyFiveValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(relaySymbol, imageSymbol, "RELAY.png",textSymbol);
 	}
 
-	static Object applyRelayImageButtonProperties() throws Throwable {
+	static Object initRelay() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(relaySymbol, widthSymbol, oneTwentyFiveValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(relaySymbol, imageSymbol, "RELAY.png",textSymbol);
 	}
@@ -2518,52 +2518,52 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Relay"), textPairRelay, "open another screen");
 	}
 
-	static Object setRelayLabelProperties() throws Throwable {
+	static Object initHorizontalArrangement18InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightSymbol, oneValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthSymbol, minusTwoValue,numberSymbol);
 	}
 
-	static Object applyRelayLabelProperties() throws Throwable {
+	static Object initHorizontalArrangement18() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightSymbol, oneValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthSymbol, minusTwoValue,numberSymbol);
 	}
 
-	static Object setRelayPanelProperties() throws Throwable {
+	static Object initHorizontalArrangement17InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heightSymbol, oneValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, oneTwentyFiveValue,numberSymbol);
 	}
 
-	static Object applyRelayPanelProperties() throws Throwable {
+	static Object initHorizontalArrangement17() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heightSymbol, oneValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, oneTwentyFiveValue,numberSymbol);
 	}
 
-	static Object setGarisBawahImageProperties() throws Throwable {
+	static Object initImage4InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, minusTwoValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "GARISBAWAH.png",textSymbol);
 	}
 
-	static Object applyGarisBawahImageProperties() throws Throwable {
+	static Object initImage4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, minusTwoValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "GARISBAWAH.png",textSymbol);
 	}
 
-	static Object setGarisComponentProperties() throws Throwable {
+	static Object initHorizontalArrangement19InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, twentyValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, minusTwoValue,numberSymbol);
 	}
 
-	static Object applyGarisComponentProperties() throws Throwable {
+	static Object initHorizontalArrangement19() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, twentyValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, minusTwoValue,numberSymbol);
 	}
 
-	static Object setKembaliImageButtonProperties() throws Throwable {
+	static Object initKembaliInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(kembaliSymbol, widthSymbol, oneTwentyFiveValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(kembaliSymbol, imageSymbol, "KEMBALI.png",textSymbol);
 	}
 
-	static Object applyKembaliImageButtonProperties() throws Throwable {
+	static Object initKembali() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(kembaliSymbol, widthSymbol, oneTwentyFiveValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(kembaliSymbol, imageSymbol, "KEMBALI.png",textSymbol);
 	}
@@ -2577,27 +2577,27 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MenuUtama"), textPairKembali, "open another screen");
 	}
 
-	static Object setBackgroundBawahImageProperties() throws Throwable {
+	static Object initImage2InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, minusTwoValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "BACKGROUNDBAWAH.png",textSymbol);
 	}
 
-	static Object applyBackgroundBawahImageProperties() throws Throwable {
+	static Object initImage2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, minusTwoValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "BACKGROUNDBAWAH.png",textSymbol);
 	}
 
-	static Object setSpacingProperties() throws Throwable {
+	static Object initHorizontalArrangement6InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, twoValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minusTwoValue,numberSymbol);
 	}
 
-	static Object applySpacingProperties() throws Throwable {
+	static Object initHorizontalArrangement6() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, twoValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minusTwoValue,numberSymbol);
 	}
 
-	static Object setLabelComponentProperties() throws Throwable {
+	static Object initLabel6InRepl() throws Throwable {
 		// Properties are set in this order, and the text property comes last, so its result is the
 		// one returned.
 		runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE,BooleanType);
@@ -2607,7 +2607,7 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Pengenalan Elektronika Dasar (Lite Version)",textSymbol);
 	}
 
-	static Object applyLabelComponentProperties() throws Throwable {
+	static Object initLabel6() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE,BooleanType);
 		runtime.setAndCoerceProperty$Ex(label6Symbol, fontItalicSymbol, Boolean.TRUE,BooleanType);
 		runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, tenValue,numberSymbol);
@@ -2615,13 +2615,13 @@ public class MateriUtama extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Pengenalan Elektronika Dasar (Lite Version)",textSymbol);
 	}
 
-	static Object setSoundPlayerProperties() throws Throwable {
+	static Object initSound1InRepl() throws Throwable {
 		// MinimumInterval is applied before the source file is assigned.
 		runtime.setAndCoerceProperty$Ex(sound1Symbol, minimumIntervalSymbol, hundredValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "SuaraTombol.wav",textSymbol);
 	}
 
-	static Object applySoundPlayerProperties() throws Throwable {
+	static Object initSound1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(sound1Symbol, minimumIntervalSymbol, hundredValue,numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "SuaraTombol.wav",textSymbol);
 	}

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -480,7 +479,7 @@ public class MateriUtama extends Form implements Runnable {
 	static final FString verticalArrangement2ReplClassName;
 	static final SimpleSymbol titleSymbol;
 	static final SimpleSymbol sizingSymbol;
-	static final SimpleSymbol BooleanType;
+	static final SimpleSymbol booleanSymbol;
 	static final SimpleSymbol scrollableSymbol;
 	static final SimpleSymbol screenOrientationSymbol;
 	static final SimpleSymbol openScreenAnimationSymbol;
@@ -1109,7 +1108,7 @@ public class MateriUtama extends Form implements Runnable {
 			sizingSymbol = (SimpleSymbol) (new SimpleSymbol("Sizing")).readResolve();
 			// Lowercase boolean is a separate symbol from every capitalised property-name symbol
 			// in this block.
-			BooleanType = (SimpleSymbol) (new SimpleSymbol("boolean")).readResolve();
+			booleanSymbol = (SimpleSymbol) (new SimpleSymbol("boolean")).readResolve();
 			scrollableSymbol = (SimpleSymbol) (new SimpleSymbol("Scrollable")).readResolve();
 			screenOrientationSymbol = (SimpleSymbol) (new SimpleSymbol("ScreenOrientation")).readResolve();
 			openScreenAnimationSymbol =
@@ -1158,7 +1157,7 @@ public class MateriUtama extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, closeScreenAnimationSymbol, "slidehorizontal", textSymbol);
 			runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, openScreenAnimationSymbol, "zoom", textSymbol);
 			runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, screenOrientationSymbol, "portrait", textSymbol);
-			runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, scrollableSymbol, Boolean.TRUE, BooleanType);
+			runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
 			runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, sizingSymbol, "Responsive", textSymbol);
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, titleSymbol, "Materi Utama", textSymbol), result);
 		} else {
@@ -1681,7 +1680,7 @@ public class MateriUtama extends Form implements Runnable {
 	}
 
 	/**
-	 * Every string goes through textSymbol and the scrollable flag through BooleanType, so each value
+	 * Every string goes through textSymbol and the scrollable flag through booleanSymbol, so each value
 	 * is coerced before it reaches the form. Only the title call's result is returned; the other
 	 * results are dropped.
 	 */
@@ -1691,7 +1690,7 @@ public class MateriUtama extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, closeScreenAnimationSymbol, "slidehorizontal", textSymbol);
 		runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, openScreenAnimationSymbol, "zoom", textSymbol);
 		runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, screenOrientationSymbol, "portrait", textSymbol);
-		runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, scrollableSymbol, Boolean.TRUE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, sizingSymbol, "Responsive", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(materiUtamaSymbol, titleSymbol, "Materi Utama", textSymbol);
 	}
@@ -1753,7 +1752,7 @@ public class MateriUtama extends Form implements Runnable {
 		runtime.setThisForm();
 		// Visibility is set before the feedback calls, so the panel appears even if vibrate or play
 		// fails afterward.
-		runtime.setAndCoerceProperty$Ex(setMenuSymbol, visibleSymbol, Boolean.TRUE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(setMenuSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(hundredValue), numberPairMenu);
 		// Play gets an empty argument list and no source position, unlike the vibrate call before it.
 		return runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
@@ -1765,7 +1764,7 @@ public class MateriUtama extends Form implements Runnable {
 	static Object initSetMenuInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(setMenuSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(setMenuSymbol, widthSymbol, minusTwoValue, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(setMenuSymbol, visibleSymbol, Boolean.FALSE, BooleanType);
+		return runtime.setAndCoerceProperty$Ex(setMenuSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	/**
@@ -1775,7 +1774,7 @@ public class MateriUtama extends Form implements Runnable {
 	static Object initSetMenu() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(setMenuSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(setMenuSymbol, widthSymbol, minusTwoValue, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(setMenuSymbol, visibleSymbol, Boolean.FALSE, BooleanType);
+		return runtime.setAndCoerceProperty$Ex(setMenuSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	/**
@@ -2062,16 +2061,16 @@ public class MateriUtama extends Form implements Runnable {
 	 * when editing one.
 	 */
 	static Object initLabel3InRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, tenValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Tutup Menu", textSymbol);
 	}
 
 	static Object initLabel3() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, tenValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Tutup Menu", textSymbol);
 	}
 
@@ -2100,7 +2099,7 @@ public class MateriUtama extends Form implements Runnable {
 		runtime.setThisForm();
 		// Sets the Visible property of SetMenu to false, coerced as a boolean. This hides the panel
 		// and everything inside it: the icon grid and this close row.
-		runtime.setAndCoerceProperty$Ex(setMenuSymbol, visibleSymbol, Boolean.FALSE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(setMenuSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		// Vibrate is called on Sound1 with hundredValue as its single argument.
 		// numberPairTutup is passed as the call's position.
 		runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(hundredValue), numberPairTutup);
@@ -2147,30 +2146,30 @@ public class MateriUtama extends Form implements Runnable {
 	 * and fourteenValue.
 	 */
 	static Object initLabel1InRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, twentyFiveValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Materi Utama", textSymbol);
 	}
 
 	static Object initLabel1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, twentyFiveValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Materi Utama", textSymbol);
 	}
 
 	static Object initLabel2InRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fourteenValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Pengenalan Komponen Dasar Elektronika", textSymbol);
 	}
 
 	static Object initLabel2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fourteenValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Pengenalan Komponen Dasar Elektronika", textSymbol);
 	}
 
@@ -2199,32 +2198,32 @@ public class MateriUtama extends Form implements Runnable {
 	 * textAlignmentSymbol is set last and its result is returned.
 	 */
 	static Object initLabel4InRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
-		runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minusTwoValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Komponen Pasif", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, oneValue, numberSymbol);
 	}
 
 	static Object initLabel4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
-		runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minusTwoValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Komponen Pasif", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, oneValue, numberSymbol);
 	}
 
 	static Object initLabel5InRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
-		runtime.setAndCoerceProperty$Ex(label5Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minusTwoValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Komponen Aktif", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, oneValue, numberSymbol);
 	}
 
 	static Object initLabel5() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
-		runtime.setAndCoerceProperty$Ex(label5Symbol, hasMarginsSymbol, Boolean.FALSE, BooleanType);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minusTwoValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Komponen Aktif", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, oneValue, numberSymbol);
@@ -2600,18 +2599,18 @@ public class MateriUtama extends Form implements Runnable {
 	static Object initLabel6InRepl() throws Throwable {
 		// Properties are set in this order, and the text property comes last, so its result is the
 		// one returned.
-		runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE,BooleanType);
-		runtime.setAndCoerceProperty$Ex(label6Symbol, fontItalicSymbol, Boolean.TRUE,BooleanType);
+		runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE,booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label6Symbol, fontItalicSymbol, Boolean.TRUE,booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, tenValue,numberSymbol);
-		runtime.setAndCoerceProperty$Ex(label6Symbol, hasMarginsSymbol, Boolean.FALSE,BooleanType);
+		runtime.setAndCoerceProperty$Ex(label6Symbol, hasMarginsSymbol, Boolean.FALSE,booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Pengenalan Elektronika Dasar (Lite Version)",textSymbol);
 	}
 
 	static Object initLabel6() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE,BooleanType);
-		runtime.setAndCoerceProperty$Ex(label6Symbol, fontItalicSymbol, Boolean.TRUE,BooleanType);
+		runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE,booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label6Symbol, fontItalicSymbol, Boolean.TRUE,booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, tenValue,numberSymbol);
-		runtime.setAndCoerceProperty$Ex(label6Symbol, hasMarginsSymbol, Boolean.FALSE,BooleanType);
+		runtime.setAndCoerceProperty$Ex(label6Symbol, hasMarginsSymbol, Boolean.FALSE,booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Pengenalan Elektronika Dasar (Lite Version)",textSymbol);
 	}
 
@@ -2639,14 +2638,9 @@ public class MateriUtama extends Form implements Runnable {
 
 	// Falls back to the default when there is no environment or the name is unbound
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		// A missing environment gives envFlags = 2 and a present one gives 1, so bit 0 is set only
-		// when the environment exists. Example: with no environment, 2 & 1 = 0, so isBound is
-		// never called and the default is returned.
-		int envFlags = (form$Mnenvironment == null ? 1 : 0) + 1;
-		boolean hasEnvironment = (envFlags & 1) != 0;
 		// A name that is bound to null returns null, not the default, because only isBound decides
 		// which branch is taken.
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	/**
@@ -2695,10 +2689,10 @@ public class MateriUtama extends Form implements Runnable {
 		try {
 			// The member named by getMessageSymbol is fetched from the exception and invoked. Its
 			// result, or null, becomes the alert message.
-			Object ex$Mnother = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
 			// The error type comes from YailRuntimeError. Any other exception is labelled "Runtime
 			// Error".
-			RuntimeErrorAlert.alert(this, ex$Mnother == null ? null : ex$Mnother.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable e) {
 			// Any failure while building the alert is rethrown unchecked, so it is not swallowed
 			// here.
@@ -2712,20 +2706,20 @@ public class MateriUtama extends Form implements Runnable {
 	 */
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-		Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		Symbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 		boolean handled;
 		// A name with no binding in the form environment has its delegation removed, so later
 		// events from that name do not reach this form again.
-		if (!isBoundInFormEnvironment(registeredObject)) {
+		if (!isBoundInFormEnvironment(registeredSymbol)) {
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
 			handled = false;
-		} else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+		} else if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
 			handled = false;
 		} else {
-			Object procObj = lookupHandler(registeredComponentName, eventName);
+			Object handler = lookupHandler(registeredComponentName, eventName);
 			try {
 				// The whole args array becomes the handler's argument list, starting at index 0.
-				Scheme.apply.apply2(procObj, LList.makeList(args, 0));
+				Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				handled = true;
 			} catch (Throwable exception) {
 				androidLogForm(exception.getMessage());
@@ -2739,8 +2733,7 @@ public class MateriUtama extends Form implements Runnable {
 
 	public Object lookupHandler(Object componentName, Object eventName) {
 		// A null component or event name is passed on as null instead of the string "null".
-		Symbol symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
-		return lookupInFormEnvironment(symbol);
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
 	}
 
 	/**
@@ -2751,8 +2744,7 @@ public class MateriUtama extends Form implements Runnable {
 	@Override
 	public void $define() {
 		try {
-			Object currentEnvironment = Scheme.getInstance();
-			Language.setDefaults((Language) currentEnvironment);
+			Language.setDefaults(Scheme.getInstance());
 			// A failure inside run is reported but does not stop setup, so the form still
 			// registers whatever events and components were queued before it failed.
 			try {
@@ -2833,7 +2825,6 @@ public class MateriUtama extends Form implements Runnable {
 					}
 					Object component$Mninfo = createPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object component$Mncontainer$Mnname = lists.car.apply1(component$Mninfo);
 					Symbol containerSymbol;
@@ -2867,7 +2858,6 @@ public class MateriUtama extends Form implements Runnable {
 						throw new WrongType(castError, "arg0", -2, remaining);
 					}
 					Object component$Mninfo = initPair.getCar();
-					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					// Boolean.FALSE marks a component with no init thunk.
 					if (init$Mnthunk != Boolean.FALSE) {
@@ -2885,9 +2875,7 @@ public class MateriUtama extends Form implements Runnable {
 					}
 					Object component$Mninfo = initializePair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
-					Object form = SlotGet.field.apply2(this, component$Mnname);
-					callInitialize(form);
+					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 			} catch (YailRuntimeError ex) {
 				processException(ex);
@@ -2906,9 +2894,7 @@ public class MateriUtama extends Form implements Runnable {
 		// Wraps the whole varargs array, starting at index 0, as a Scheme list so the loop below
 		// can walk it pair by pair.
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
-		LList lList = LList.Empty;
+		LList list = LList.Empty;
 		Object rest = symbols;
 		// A tail that is neither a Pair nor the empty list is reported as a WrongType on arg0
 		// rather than leaking a ClassCastException.
@@ -2929,10 +2915,10 @@ public class MateriUtama extends Form implements Runnable {
 			}
 			// Each name is prepended, so the list is built in reverse. The reverseInPlace call
 			// below restores the argument order before the strings are joined.
-			lList = Pair.make(misc.symbol$To$String(symbol), lList);
+			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
 		// Applying string-append to the whole list works for any argument count, including none.
-		Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			// The joined value is cast back to CharSequence before it is turned into a symbol. A
@@ -2977,7 +2963,7 @@ public class MateriUtama extends Form implements Runnable {
 		// Of all the procedures created here, only lambda$Fn1 has a source-location property
 		// attached.
 		this.lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
-		this.lambda$Fn1.setProperty("source-location", "/tmp/runtime6711316365993941186.scm:542");
+		lambda$Fn1.setProperty("source-location", "/tmp/runtime6711316365993941186.scm:542");
 
 		// $define is final, so this constructor is the only place it can be set.
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
@@ -3121,24 +3107,24 @@ public class MateriUtama extends Form implements Runnable {
 
 	@Override // java.lang.Runnable
 	public void run() {
-		Throwable th;
+		Throwable error;
 		// The current consumer is saved before it is replaced with VoidConsumer, so anything the
 		// module body writes is dropped. The saved consumer is handed to runCleanup afterwards.
-		CallContext instance = CallContext.getInstance();
-		Consumer consumer = instance.consumer;
-		instance.consumer = VoidConsumer.instance;
+		CallContext context = CallContext.getInstance();
+		Consumer consumer = context.consumer;
+		context.consumer = VoidConsumer.instance;
 		// Every Throwable is caught here instead of being allowed to propagate. This guarantees
 		// that runCleanup always runs and always receives the saved consumer, whether or not
-		// run(instance) fails.
+		// run(context) fails.
 		try {
-			run(instance);
-			th = null;
-		} catch (Throwable th2) {
-			th = th2;
+			run(context);
+			error = null;
+		} catch (Throwable thrown) {
+			error = thrown;
 		}
-		// On success th is null. Otherwise the caught throwable goes to runCleanup along with the
+		// On success error is null. Otherwise the caught throwable goes to runCleanup along with the
 		// saved consumer.
-		ModuleBody.runCleanup(instance, th, consumer);
+		ModuleBody.runCleanup(context, error, consumer);
 	}
 
 	// Rethrows any throwable without declaring it as a checked exception.
